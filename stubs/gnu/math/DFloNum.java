@@ -1,0 +1,50 @@
+// Stand-in for gnu.math.DFloNum: only the members this project calls.
+package gnu.math;
+
+/** An inexact (double) number. */
+public class DFloNum extends Number {
+    private final double value;
+
+    private DFloNum(double value) {
+        this.value = value;
+    }
+
+    public static DFloNum make(double value) {
+        return new DFloNum(value);
+    }
+
+    @Override
+    public int intValue() {
+        return (int) value;
+    }
+
+    @Override
+    public long longValue() {
+        return (long) value;
+    }
+
+    @Override
+    public float floatValue() {
+        return (float) value;
+    }
+
+    @Override
+    public double doubleValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DFloNum d && Double.compare(value, d.value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Double.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return Double.toString(value);
+    }
+}
