@@ -73,12 +73,4 @@ public class ModuleMethod extends Procedure {
     public void setProperty(Object key, Object value) {
         properties.put(key, value);
     }
-
-    public Object getProperty(Object key) {
-        return properties.get(key);
-    }
-
-    public String getName() {
-        return name == null ? null : name.toString();
-    }
 }

@@ -3840,7 +3840,7 @@ public class Screen1 extends Form implements Runnable {
 
     /*
      * Drives one screen of a tap-to-play game on the App Inventor runtime, reaching every component,
-     * property, component method and global variable through the symbol constants below and the
+     * property, component method and global variable through the Lit constants at the top and the
      * runtime's property, method and global-variable calls. Screen1$Initialize hides most components,
      * reads a stored best score through Lit228 and shows either a prompt or that score, then calls the
      * global procedures Lit161, Lit106 and Lit205. GameCanvas$Touched treats the global Lit35 as a
