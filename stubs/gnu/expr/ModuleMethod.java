@@ -73,4 +73,8 @@ public class ModuleMethod extends Procedure {
     public void setProperty(Object key, Object value) {
         properties.put(key, value);
     }
+
+    public String getName() {
+        return name == null ? null : name.toString();
+    }
 }
