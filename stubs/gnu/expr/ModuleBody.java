@@ -39,13 +39,13 @@ public abstract class ModuleBody {
     public static void runCleanup(CallContext ctx, Throwable error, Consumer saved) {
         ctx.consumer = saved;
         if (error != null) {
-            ModuleBody.<RuntimeException>rethrow(error);
+            throw rethrow(error);
         }
     }
 
-    // Erasure makes the cast a no-op, so a checked error leaves undeclared and unwrapped.
+    /** Rethrows error as it is, unchecked: erasure makes the cast a no-op. */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable error) throws T {
+    protected static <T extends Throwable> RuntimeException rethrow(Throwable error) throws T {
         throw (T) error;
     }
 }

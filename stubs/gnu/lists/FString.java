@@ -1,7 +1,7 @@
 // Stand-in for gnu.lists.FString: only the members this project calls.
 package gnu.lists;
 
-/** A Scheme string: text that compares by content. */
+/** A Scheme string. */
 public class FString implements CharSequence {
     private final String text;
 
@@ -27,15 +27,5 @@ public class FString implements CharSequence {
     @Override
     public String toString() {
         return text;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FString f && text.equals(f.text);
-    }
-
-    @Override
-    public int hashCode() {
-        return text.hashCode();
     }
 }

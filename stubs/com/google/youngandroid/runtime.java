@@ -353,10 +353,4 @@ public class runtime extends ModuleBody {
             throw rethrow(e);
         }
     }
-
-    // Rethrows any throwable as it is, unchecked (erasure makes the cast a no-op).
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable error) throws T {
-        throw (T) error;
-    }
 }

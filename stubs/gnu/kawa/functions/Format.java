@@ -1,7 +1,7 @@
 // Stand-in for gnu.kawa.functions.Format: only the members this project calls.
 package gnu.kawa.functions;
 
-/** Text formatting with the directives ~A (display), ~S (write), ~% (new line) and ~~ (a tilde). */
+/** Text formatting with the one directive the screen uses, ~A (display). */
 public class Format {
     private Format() {
     }
@@ -17,18 +17,10 @@ public class Format {
                 out.append(c);
                 continue;
             }
-            char directive = Character.toUpperCase(format.charAt(++i));
-            if (directive == 'A') {
-                out.append(args[next++]);
-            } else if (directive == 'S') {
-                Object arg = args[next++];
-                out.append(arg instanceof CharSequence s
-                        ? '"' + s.toString().replace("\\", "\\\\").replace("\"", "\\\"") + '"' : arg);
-            } else if (directive == '%' || directive == '~') {
-                out.append(directive == '%' ? '\n' : '~');
-            } else {
-                throw new IllegalArgumentException("unknown format directive ~" + directive + " in " + format);
+            if (Character.toUpperCase(format.charAt(++i)) != 'A') {
+                throw new IllegalArgumentException("unknown format directive in " + format);
             }
+            out.append(args[next++]);
         }
         return out.toString();
     }
