@@ -4218,7 +4218,7 @@ public class Screen1 extends Form implements Runnable {
     // The clock is enabled only after the start procedure and the in-game view are in place, so
     // the first tick finds the round already set up.
     runtime.setAndCoerceProperty$Ex(gameClock, timerEnabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(gameCanvas, backgroundImageProperty, Boolean.FALSE, textType);
+    runtime.setAndCoerceProperty$Ex(gameCanvas, backgroundImageProperty, "", textType);
     // The handler's return value is the result of this final canvas color assignment.
     return runtime.setAndCoerceProperty$Ex(gameCanvas, backgroundColorProperty, canvasPlayColor, numberType);
   }
