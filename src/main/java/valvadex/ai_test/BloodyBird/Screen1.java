@@ -2073,18 +2073,18 @@ public class Screen1 extends Form implements Runnable {
             flipRightComparePosition = Lit124;
             flipLeftComparePosition = Lit122;
             pictureProperty = Lit121;
-            otherBodyXSubtractPosition = Lit119;
-            otherBodyXSpriteDividePosition = Lit118;
-            otherBodyXAnchorDividePosition = Lit117;
-            otherBodyYSubtractPosition = Lit116;
-            otherBodyYSpriteDividePosition = Lit115;
-            otherBodyYAnchorDividePosition = Lit114;
-            otherXSubtractPosition = Lit113;
-            otherXSpriteDividePosition = Lit112;
-            otherXAnchorDividePosition = Lit111;
-            otherYSubtractPosition = Lit110;
-            otherYSpriteDividePosition = Lit109;
-            otherYAnchorDividePosition = Lit108;
+            otherBodyYSubtractPosition = Lit119;
+            otherBodyYSpriteDividePosition = Lit118;
+            otherBodyYAnchorDividePosition = Lit117;
+            otherBodyXSubtractPosition = Lit116;
+            otherBodyXSpriteDividePosition = Lit115;
+            otherBodyXAnchorDividePosition = Lit114;
+            otherYSubtractPosition = Lit113;
+            otherYSpriteDividePosition = Lit112;
+            otherYAnchorDividePosition = Lit111;
+            otherXSubtractPosition = Lit110;
+            otherXSpriteDividePosition = Lit109;
+            otherXAnchorDividePosition = Lit108;
             otherSprite = Lit107;
             levelListPosition = Lit105;
             level10ListPosition = Lit104;
@@ -2127,19 +2127,19 @@ public class Screen1 extends Form implements Runnable {
             level1Third = Lit56;
             level1Second = Lit55;
             level1First = Lit54;
-            birdBodyXSubtractPosition = Lit52;
-            birdBodyXMultiplyPosition = Lit51;
-            birdBodyXBottomSubtractPosition = Lit50;
-            birdBodyXAnchorSubtractPosition = Lit49;
-            birdBodyYSubtractPosition = Lit48;
-            birdBodyYMultiplyPosition = Lit47;
-            birdXSubtractPosition = Lit46;
-            birdXMultiplyPosition = Lit45;
-            birdXBottomSubtractPosition = Lit44;
-            birdXAnchorSubtractPosition = Lit43;
+            birdBodyYSubtractPosition = Lit52;
+            birdBodyYMultiplyPosition = Lit51;
+            birdBodyYBottomSubtractPosition = Lit50;
+            birdBodyYAnchorSubtractPosition = Lit49;
+            birdBodyXSubtractPosition = Lit48;
+            birdBodyXMultiplyPosition = Lit47;
+            birdYSubtractPosition = Lit46;
+            birdYMultiplyPosition = Lit45;
+            birdYBottomSubtractPosition = Lit44;
+            birdYAnchorSubtractPosition = Lit43;
             targetSprite = Lit42;
-            birdYSubtractPosition = Lit41;
-            birdYMultiplyPosition = Lit40;
+            birdXSubtractPosition = Lit41;
+            birdXMultiplyPosition = Lit40;
             birdContainer = Lit39;
             birdSprite = Lit38;
             resetBodyBottomSubtractPosition = Lit28;
@@ -2458,18 +2458,18 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition flipRightComparePosition;
     static final PairWithPosition flipLeftComparePosition;
     static final SimpleSymbol pictureProperty;
-    static final PairWithPosition otherBodyXSubtractPosition;
-    static final PairWithPosition otherBodyXSpriteDividePosition;
-    static final PairWithPosition otherBodyXAnchorDividePosition;
     static final PairWithPosition otherBodyYSubtractPosition;
     static final PairWithPosition otherBodyYSpriteDividePosition;
     static final PairWithPosition otherBodyYAnchorDividePosition;
-    static final PairWithPosition otherXSubtractPosition;
-    static final PairWithPosition otherXSpriteDividePosition;
-    static final PairWithPosition otherXAnchorDividePosition;
+    static final PairWithPosition otherBodyXSubtractPosition;
+    static final PairWithPosition otherBodyXSpriteDividePosition;
+    static final PairWithPosition otherBodyXAnchorDividePosition;
     static final PairWithPosition otherYSubtractPosition;
     static final PairWithPosition otherYSpriteDividePosition;
     static final PairWithPosition otherYAnchorDividePosition;
+    static final PairWithPosition otherXSubtractPosition;
+    static final PairWithPosition otherXSpriteDividePosition;
+    static final PairWithPosition otherXAnchorDividePosition;
     static final SimpleSymbol otherSprite;
     static final PairWithPosition levelListPosition;
     static final PairWithPosition level10ListPosition;
@@ -2516,23 +2516,23 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum level1Third;
     static final IntNum level1Second;
     static final IntNum level1First;
-    static final PairWithPosition birdBodyXSubtractPosition;
-    static final PairWithPosition birdBodyXMultiplyPosition;
-    static final PairWithPosition birdBodyXBottomSubtractPosition;
-    static final PairWithPosition birdBodyXAnchorSubtractPosition;
     static final PairWithPosition birdBodyYSubtractPosition;
     static final PairWithPosition birdBodyYMultiplyPosition;
-    static final PairWithPosition birdXSubtractPosition;
-    static final PairWithPosition birdXMultiplyPosition;
-    static final PairWithPosition birdXBottomSubtractPosition;
-    static final PairWithPosition birdXAnchorSubtractPosition;
+    static final PairWithPosition birdBodyYBottomSubtractPosition;
+    static final PairWithPosition birdBodyYAnchorSubtractPosition;
+    static final PairWithPosition birdBodyXSubtractPosition;
+    static final PairWithPosition birdBodyXMultiplyPosition;
+    static final PairWithPosition birdYSubtractPosition;
+    static final PairWithPosition birdYMultiplyPosition;
+    static final PairWithPosition birdYBottomSubtractPosition;
+    static final PairWithPosition birdYAnchorSubtractPosition;
     /**
      * These symbols name the components that getProperty$1 reads and setAndCoerceProperty$Ex
      * writes. anchorSprite's width and height are the reference for every placement.
      */
     static final SimpleSymbol targetSprite;
-    static final PairWithPosition birdYSubtractPosition;
-    static final PairWithPosition birdYMultiplyPosition;
+    static final PairWithPosition birdXSubtractPosition;
+    static final PairWithPosition birdXMultiplyPosition;
     static final SimpleSymbol birdContainer;
     static final SimpleSymbol birdSprite;
     static final PairWithPosition resetBodyBottomSubtractPosition;
@@ -2669,7 +2669,7 @@ public class Screen1 extends Form implements Runnable {
                     runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list2(runtime.getProperty$1(birdContainer, widthProperty),
                     runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(birdSprite, widthProperty), two),
-                    birdYMultiplyPosition, "*")), birdYSubtractPosition, "-"), numberType);
+                    birdXMultiplyPosition, "*")), birdXSubtractPosition, "-"), numberType);
         } else {
             // In the else branch x simply becomes the bird's own width, for example 40, whatever
             // the container width is.
@@ -2682,10 +2682,10 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.getProperty$1(anchorSprite, heightProperty), runtime.getProperty$1(targetSprite, heightProperty)), birdXAnchorSubtractPosition, "-"),
-                runtime.getProperty$1(bottomSprite, heightProperty)), birdXBottomSubtractPosition, "-"),
+                LList.list2(runtime.getProperty$1(anchorSprite, heightProperty), runtime.getProperty$1(targetSprite, heightProperty)), birdYAnchorSubtractPosition, "-"),
+                runtime.getProperty$1(bottomSprite, heightProperty)), birdYBottomSubtractPosition, "-"),
                 runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(birdSprite, heightProperty), two),
-                birdXMultiplyPosition, "*")), birdXSubtractPosition, "-"), numberType);
+                birdYMultiplyPosition, "*")), birdYSubtractPosition, "-"), numberType);
     }
 
     static Procedure birdPositionProcedure() {
@@ -2702,7 +2702,7 @@ public class Screen1 extends Form implements Runnable {
                     runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list2(runtime.getProperty$1(birdContainer, widthProperty),
                     runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(birdSprite, widthProperty), two),
-                    birdBodyYMultiplyPosition, "*")), birdBodyYSubtractPosition, "-"), numberType);
+                    birdBodyXMultiplyPosition, "*")), birdBodyXSubtractPosition, "-"), numberType);
         } else {
             runtime.setAndCoerceProperty$Ex(birdSprite, xProperty, runtime.getProperty$1(birdSprite, widthProperty), numberType);
         }
@@ -2710,10 +2710,10 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.getProperty$1(anchorSprite, heightProperty), runtime.getProperty$1(targetSprite, heightProperty)), birdBodyXAnchorSubtractPosition, "-"),
-                runtime.getProperty$1(bottomSprite, heightProperty)), birdBodyXBottomSubtractPosition, "-"),
+                LList.list2(runtime.getProperty$1(anchorSprite, heightProperty), runtime.getProperty$1(targetSprite, heightProperty)), birdBodyYAnchorSubtractPosition, "-"),
+                runtime.getProperty$1(bottomSprite, heightProperty)), birdBodyYBottomSubtractPosition, "-"),
                 runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(birdSprite, heightProperty), two),
-                birdBodyXMultiplyPosition, "*")), birdBodyXSubtractPosition, "-"), numberType);
+                birdBodyYMultiplyPosition, "*")), birdBodyYSubtractPosition, "-"), numberType);
     }
 
     // Builds a list of ten levels, each a list of four numbers.
@@ -2760,17 +2760,17 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(otherSprite, xProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(anchorSprite, widthProperty), two), otherYAnchorDividePosition, "yail-divide"),
+                LList.list2(runtime.getProperty$1(anchorSprite, widthProperty), two), otherXAnchorDividePosition, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(otherSprite, widthProperty), two), otherYSpriteDividePosition, "yail-divide")), otherYSubtractPosition, "-"), numberType);
+                LList.list2(runtime.getProperty$1(otherSprite, widthProperty), two), otherXSpriteDividePosition, "yail-divide")), otherXSubtractPosition, "-"), numberType);
         // Centers the sprite vertically the same way. An anchor height of 480 and a sprite height
         // of 60 give 240 - 30 = 210. The returned value is the result of this y set.
         return runtime.setAndCoerceProperty$Ex(otherSprite, yProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(anchorSprite, heightProperty), two), otherXAnchorDividePosition, "yail-divide"),
+                LList.list2(runtime.getProperty$1(anchorSprite, heightProperty), two), otherYAnchorDividePosition, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(otherSprite, heightProperty), two), otherXSpriteDividePosition, "yail-divide")), otherXSubtractPosition, "-"), numberType);
+                LList.list2(runtime.getProperty$1(otherSprite, heightProperty), two), otherYSpriteDividePosition, "yail-divide")), otherYSubtractPosition, "-"), numberType);
     }
 
     static Procedure placeOtherSpriteProcedure() {
@@ -2784,15 +2784,15 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(otherSprite, xProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(anchorSprite, widthProperty), two), otherBodyYAnchorDividePosition, "yail-divide"),
+                LList.list2(runtime.getProperty$1(anchorSprite, widthProperty), two), otherBodyXAnchorDividePosition, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(otherSprite, widthProperty), two), otherBodyYSpriteDividePosition, "yail-divide")), otherBodyYSubtractPosition, "-"), numberType);
+                LList.list2(runtime.getProperty$1(otherSprite, widthProperty), two), otherBodyXSpriteDividePosition, "yail-divide")), otherBodyXSubtractPosition, "-"), numberType);
         return runtime.setAndCoerceProperty$Ex(otherSprite, yProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(anchorSprite, heightProperty), two), otherBodyXAnchorDividePosition, "yail-divide"),
+                LList.list2(runtime.getProperty$1(anchorSprite, heightProperty), two), otherBodyYAnchorDividePosition, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(otherSprite, heightProperty), two), otherBodyXSpriteDividePosition, "yail-divide")), otherBodyXSubtractPosition, "-"), numberType);
+                LList.list2(runtime.getProperty$1(otherSprite, heightProperty), two), otherBodyYSpriteDividePosition, "yail-divide")), otherBodyYSubtractPosition, "-"), numberType);
     }
 
     // Alternates between the two bird pictures for the current direction.
