@@ -2224,11 +2224,11 @@ public class Screen1 extends Form implements Runnable {
             screenSymbol = Lit0;
             numericPropertyType = Lit16;
             displayPropertyType = Lit123;
-            restartComponent = Lit216;
+            flapClock = Lit216;
             activeProperty = Lit215;
-            gameOverComponent = Lit214;
-            endMethod = Lit213;
-            endComponent = Lit212;
+            moveClock = Lit214;
+            playMethod = Lit213;
+            flapSound = Lit212;
             visibilityAltNotPos = Lit210;
             visibilityNotPos = Lit209;
             visibilityName = Lit208;
@@ -2269,14 +2269,14 @@ public class Screen1 extends Form implements Runnable {
             referenceComponent = Lit132;
             resetProperty = Lit128;
             launchProcVar = Lit127;
-            finishProcVar = Lit120;
+            flapAction = Lit120;
             menuComponent = Lit107;
             counterDisplay = Lit42;
             playfield = Lit39;
             playerSprite = Lit38;
             speedProcVar = Lit37;
             currentValueVar = Lit35;
-            playingVar = Lit32;
+            isFallingVar = Lit32;
             randomChoiceVar = Lit31;
             checkPassedVar = Lit29;
             gameBackdrop = Lit18;
@@ -2336,7 +2336,6 @@ public class Screen1 extends Form implements Runnable {
             titleVisibleProperty = Lit222;
             gameOverProcedure = Lit217;
             timerEnabledProperty = Lit215;
-            playMethod = Lit213;
             textProperty = Lit202;
             startGameProcedure = Lit201;
             scoreLabelFontSize = Lit182;
@@ -2394,16 +2393,11 @@ public class Screen1 extends Form implements Runnable {
             webView = Lit223;
             sizedComponent = Lit219;
             deathSound = Lit218;
-            flapClock = Lit216;
             enabledProp = Lit215;
-            moveClock = Lit214;
-            flapSound = Lit212;
             yStepUp = Lit137;
-            flapAction = Lit120;
             webViewerHeight = Lit56;
             shortInterval = Lit55;
             ballSprite = Lit38;
-            moveClockReady = Lit32;
             webViewerHeightProp = Lit22;
             yProp = Lit17;
             webViewerWidthProp = Lit11;
@@ -3303,7 +3297,7 @@ public class Screen1 extends Form implements Runnable {
 
 	/*
 	 * Runs the game logic of one App Inventor screen through the YAIL runtime: bounds checks on a
-	 * player sprite, round setup, showing or hiding the game components, and ending the game. All
+	 * player sprite, round setup, showing or hiding the game components, and the jump. All
 	 * shared state lives in global variables of the current form environment, keyed by the
 	 * SimpleSymbol fields. Methods write that state with addGlobalVarToCurrentFormEnvironment and read
 	 * it back with lookupGlobalVarInCurrentFormEnvironment, so a value set in one method is what the
@@ -3344,11 +3338,11 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static final SimpleSymbol numericPropertyType;
 	static final SimpleSymbol displayPropertyType;
-	static final SimpleSymbol restartComponent;
+	static final SimpleSymbol flapClock;
 	static final SimpleSymbol activeProperty;
-	static final SimpleSymbol gameOverComponent;
-	static final SimpleSymbol endMethod;
-	static final SimpleSymbol endComponent;
+	static final SimpleSymbol moveClock;
+	static final SimpleSymbol playMethod;
+	static final SimpleSymbol flapSound;
 	/**
 	 * Each PairWithPosition is passed as the position argument of exactly one callYailPrimitive
 	 * call site, which is why the plain and Alt variants of a method keep separate fields.
@@ -3396,14 +3390,14 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol referenceComponent;
 	static final SimpleSymbol resetProperty;
 	static final SimpleSymbol launchProcVar;
-	static final SimpleSymbol finishProcVar;
+	static final SimpleSymbol flapAction;
 	static final SimpleSymbol menuComponent;
 	static final SimpleSymbol counterDisplay;
 	static final SimpleSymbol playfield;
 	static final SimpleSymbol playerSprite;
 	static final SimpleSymbol speedProcVar;
 	static final SimpleSymbol currentValueVar;
-	static final SimpleSymbol playingVar;
+	static final SimpleSymbol isFallingVar;
 	static final SimpleSymbol randomChoiceVar;
 	static final SimpleSymbol checkPassedVar;
 	static final SimpleSymbol gameBackdrop;
@@ -3811,30 +3805,29 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Ends the game and shows the closing components.
+	 * Makes the bird jump: flap sound, rising, a new wing picture, then the move and flap clocks.
 	 */
-	static Object endGame() throws Throwable {
-		// Invokes endMethod on endComponent with empty argument and type lists, before any state
+	static Object jumpBird() throws Throwable {
+		// Invokes playMethod on flapSound with empty argument and type lists, before any state
 		// changes.
-		runtime.callComponentMethod(endComponent, endMethod, LList.Empty, LList.Empty);
-		// Clears playingVar before the finish procedure runs, so that procedure and anything after
-		// it already see the game as stopped.
-		runtime.addGlobalVarToCurrentFormEnvironment(playingVar, Boolean.FALSE);
-		// The finish procedure is looked up at call time from its global and called with no
+		runtime.callComponentMethod(flapSound, playMethod, LList.Empty, LList.Empty);
+		// Clears isFallingVar before the flap procedure runs, so the bird rises until MoveClock sets
+		// it again.
+		runtime.addGlobalVarToCurrentFormEnvironment(isFallingVar, Boolean.FALSE);
+		// The flap procedure is looked up at call time from its global and called with no
 		// arguments.
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(finishProcVar,
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(flapAction,
 				runtime.$Stthe$Mnnull$Mnvalue$St));
-		// The game-over and restart components are activated only after the finish procedure
-		// returns. The method returns the result of the restart assignment.
-		runtime.setAndCoerceProperty$Ex(gameOverComponent, activeProperty, Boolean.TRUE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(restartComponent, activeProperty, Boolean.TRUE, booleanType);
+		// MoveClock and FlapClock are enabled only after the flap procedure returns. The method
+		// returns the result of the FlapClock assignment.
+		runtime.setAndCoerceProperty$Ex(moveClock, activeProperty, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(flapClock, activeProperty, Boolean.TRUE, booleanType);
 	}
 
 	/**
-	 * Returns the handle of lambda55, the compiled body, which the next part defines; null until a
-	 * Screen1 is constructed.
+	 * Returns the handle of lambda55, the compiled body; null until a Screen1 is constructed.
 	 */
-	static Procedure endGameAltProcedure() {
+	static Procedure jumpBirdAltProcedure() {
 		return lambda$Fn54;
 	}
 
@@ -4139,7 +4132,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol gameOverProcedure;
   static final SimpleSymbol timerEnabledProperty;
-  static final SimpleSymbol playMethod;
   static final SimpleSymbol textProperty;
   static final SimpleSymbol startGameProcedure;
   static final IntNum scoreLabelFontSize;
@@ -4533,7 +4525,7 @@ public class Screen1 extends Form implements Runnable {
    * of lists. $define then replays these in a fixed order: it creates each component, binds it in
    * the form environment and applies its initial properties. The form environment is shared state:
    * dispatchEvent and lookupHandler resolve components and handlers from it by symbol, and the timer
-   * handlers read and write form-level globals such as moveClockReady and flapAction.
+   * handlers read and write form-level globals such as isFallingVar and flapAction.
    */
   /**
    * Assigned in $define after run() returns or fails and before any component is created, so it is
@@ -4576,16 +4568,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol webView;
   static final SimpleSymbol sizedComponent;
   static final SimpleSymbol deathSound;
-  static final SimpleSymbol flapClock;
   static final SimpleSymbol enabledProp;
-  static final SimpleSymbol moveClock;
-  static final SimpleSymbol flapSound;
   static final IntNum yStepUp;
-  static final SimpleSymbol flapAction;
   static final IntNum webViewerHeight;
   static final IntNum shortInterval;
   static final SimpleSymbol ballSprite;
-  static final SimpleSymbol moveClockReady;
   static final SimpleSymbol webViewerHeightProp;
   static final SimpleSymbol yProp;
   static final SimpleSymbol webViewerWidthProp;
@@ -4695,12 +4682,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * One-shot: sets the form-level flag moveClockReady to true, which sends yClock$Timer down its
+   * One-shot: sets the form-level flag isFallingVar to true, which sends yClock$Timer down its
    * adding branch, then disables MoveClock so it fires once per enable.
    */
   public Object MoveClock$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(moveClockReady, Boolean.TRUE);
+    runtime.addGlobalVarToCurrentFormEnvironment(isFallingVar, Boolean.TRUE);
     return runtime.setAndCoerceProperty$Ex(moveClock, enabledProp, Boolean.FALSE, booleanType);
   }
 
@@ -4721,7 +4708,7 @@ public class Screen1 extends Form implements Runnable {
     // $Stthe$Mnnull$Mnvalue$St default passed here, selects the adding branch. Each tick reads the
     // sprite's yProp, adds yStepUp or subtracts yStepDown through the YAIL primitive, and writes
     // the coerced number back.
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(moveClockReady, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(isFallingVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(ballSprite, yProp,
             runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ballSprite, yProp), yStepUp), yAddPosition,
                 "+"), numberType)
@@ -5792,11 +5779,11 @@ class Screen1$frame extends ModuleBody {
         case 68:
             return Screen1.setVisibilityAltProcedure();
         case 69:
-            return Screen1.endGame();
+            return Screen1.jumpBird();
         case 70:
             return Screen1.lambda55();
         case 71:
-            return Screen1.endGameAltProcedure();
+            return Screen1.jumpBirdAltProcedure();
         case 72:
             return Screen1.lambda56();
         case 73:
