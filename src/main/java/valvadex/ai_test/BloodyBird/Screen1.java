@@ -2263,10 +2263,6 @@ public class Screen1 extends Form implements Runnable {
             lowerDividePos = Lit178;
             visibilityProperty = Lit166;
             introComponent = Lit162;
-            thirdObstacle = Lit138;
-            secondObstacle = Lit136;
-            firstObstacle = Lit135;
-            referenceComponent = Lit132;
             resetProperty = Lit128;
             launchProcVar = Lit127;
             flapAction = Lit120;
@@ -2274,16 +2270,16 @@ public class Screen1 extends Form implements Runnable {
             counterDisplay = Lit42;
             playfield = Lit39;
             playerSprite = Lit38;
-            speedProcVar = Lit37;
+            birdPositionProcVar = Lit37;
             currentValueVar = Lit35;
             isFallingVar = Lit32;
             randomChoiceVar = Lit31;
             checkPassedVar = Lit29;
-            gameBackdrop = Lit18;
+            spikesBottomSprite = Lit18;
             rangeValue = Lit12;
             sizeProperty = Lit11;
             positionProperty = Lit10;
-            gameLayer = Lit9;
+            spikesUpSprite = Lit9;
             prepareProcVar = Lit8;
             directionFlagVar = Lit7;
             counterStartValue = Lit6;
@@ -2310,9 +2306,9 @@ public class Screen1 extends Form implements Runnable {
             birdSpriteSpeed = Lit309;
             gameNameSpriteY = Lit306;
             gameNameSpriteX = Lit305;
-            spikeRightFourY = Lit302;
-            spikeRightFourX = Lit301;
-            spikeRightThreeX = Lit298;
+            spike2Y = Lit302;
+            spike2X = Lit301;
+            spike1X = Lit298;
             spikesBottomSpriteY = Lit291;
             spikesBottomSpriteX = Lit290;
             spikesUpSpriteX = Lit287;
@@ -2341,23 +2337,17 @@ public class Screen1 extends Form implements Runnable {
             scoreLabelFontSize = Lit182;
             collisionCheckProcedure = Lit177;
             gameNameSprite = Lit162;
-            spikeRightOne = Lit138;
             spikesUpSpriteY = Lit137;
-            spikeRightTwo = Lit136;
-            spikeRightFour = Lit135;
-            spikeRightThree = Lit132;
             speedProperty = Lit128;
             changeDirectionProcedure = Lit127;
             playSprite = Lit107;
             ad320ViewerWidth = Lit92;
-            spikeRightThreeY = Lit60;
-            spikeRightTwoY = Lit59;
-            spikeRightOneY = Lit57;
+            spike1Y = Lit60;
+            spike3Y = Lit59;
+            spike4Y = Lit57;
             adasViewerHeight = Lit56;
             scoreLabel = Lit42;
             gameCanvas = Lit39;
-            spikesBottomSprite = Lit18;
-            spikesUpSprite = Lit9;
             zero = Lit6;
             scoreVariable = Lit5;
             centerAlignment = Lit4;
@@ -3384,10 +3374,6 @@ public class Screen1 extends Form implements Runnable {
 	static final PairWithPosition lowerDividePos;
 	static final SimpleSymbol visibilityProperty;
 	static final SimpleSymbol introComponent;
-	static final SimpleSymbol thirdObstacle;
-	static final SimpleSymbol secondObstacle;
-	static final SimpleSymbol firstObstacle;
-	static final SimpleSymbol referenceComponent;
 	static final SimpleSymbol resetProperty;
 	static final SimpleSymbol launchProcVar;
 	static final SimpleSymbol flapAction;
@@ -3395,12 +3381,12 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol counterDisplay;
 	static final SimpleSymbol playfield;
 	static final SimpleSymbol playerSprite;
-	static final SimpleSymbol speedProcVar;
+	static final SimpleSymbol birdPositionProcVar;
 	static final SimpleSymbol currentValueVar;
 	static final SimpleSymbol isFallingVar;
 	static final SimpleSymbol randomChoiceVar;
 	static final SimpleSymbol checkPassedVar;
-	static final SimpleSymbol gameBackdrop;
+	static final SimpleSymbol spikesBottomSprite;
 	/**
 	 * Divisor in every bound computation below and the upper end of the random integer drawn in
 	 * startRound.
@@ -3408,7 +3394,7 @@ public class Screen1 extends Form implements Runnable {
 	static final IntNum rangeValue;
 	static final SimpleSymbol sizeProperty;
 	static final SimpleSymbol positionProperty;
-	static final SimpleSymbol gameLayer;
+	static final SimpleSymbol spikesUpSprite;
 	static final SimpleSymbol prepareProcVar;
 	static final SimpleSymbol directionFlagVar;
 	static final IntNum counterStartValue;
@@ -3433,11 +3419,11 @@ public class Screen1 extends Form implements Runnable {
 		// short-circuit "and": the second one runs only when the first yields something other than
 		// false. The upper pair is consulted only when this lower pair fails.
 		if (runtime.processAndDelayed$V(new Object[] { lambda$Fn36, lambda$Fn37 }) != Boolean.FALSE) {
-			// Sprite below a quarter of the reference size
+			// Bird within half a spike's width of the left wall
 			if (runtime.callYailPrimitive(Scheme.numLss,
 					LList.list2(runtime.getProperty$1(playerSprite, positionProperty),
 							runtime.callYailPrimitive(runtime.yail$Mndivide,
-									LList.list2(runtime.getProperty$1(referenceComponent, sizeProperty), rangeValue),
+									LList.list2(runtime.getProperty$1(spike1Symbol, sizeProperty), rangeValue),
 									checkLowerDividePos, "yail-divide")),
 					checkLowerComparePos, "<") != Boolean.FALSE)
 				runtime.setAndCoerceProperty$Ex(playerSprite, resetProperty, resetValue, numericPropertyType);
@@ -3453,7 +3439,7 @@ public class Screen1 extends Form implements Runnable {
 							runtime.callYailPrimitive(AddOp.$Mn,
 									LList.list2(runtime.getProperty$1(playfield, sizeProperty),
 											runtime.callYailPrimitive(runtime.yail$Mndivide,
-													LList.list2(runtime.getProperty$1(referenceComponent, sizeProperty), rangeValue),
+													LList.list2(runtime.getProperty$1(spike1Symbol, sizeProperty), rangeValue),
 													checkUpperDividePos, "yail-divide")),
 									checkUpperSubtractPos, "-")),
 					checkUpperComparePos, ">") != Boolean.FALSE)
@@ -3530,15 +3516,15 @@ public class Screen1 extends Form implements Runnable {
 	static Object checkPositionAlt() throws Throwable {
 		runtime.addGlobalVarToCurrentFormEnvironment(checkPassedVar, Boolean.FALSE);
 
-		// The lower limit inside the branch divides the reference component's size, not the
-		// playfield's. For example, a reference size quotient of 20 resets a sprite at 15 and
+		// The lower limit inside the branch divides Spike1's width, not the playfield's. For
+		// example, a quotient of 20 resets a sprite at 15 and
 		// passes one at 25.
 		if (runtime.processAndDelayed$V(new Object[] { lambda$Fn42, lambda$Fn43 }) != Boolean.FALSE) {
-			// Sprite below a quarter of the reference size
+			// Bird within half a spike's width of the left wall
 			if (runtime.callYailPrimitive(Scheme.numLss,
 					LList.list2(runtime.getProperty$1(playerSprite, positionProperty),
 							runtime.callYailPrimitive(runtime.yail$Mndivide,
-									LList.list2(runtime.getProperty$1(referenceComponent, sizeProperty), rangeValue),
+									LList.list2(runtime.getProperty$1(spike1Symbol, sizeProperty), rangeValue),
 									checkAltLowerDividePos, "yail-divide")),
 					checkAltLowerComparePos, "<") != Boolean.FALSE)
 				runtime.setAndCoerceProperty$Ex(playerSprite, resetProperty, resetValue, numericPropertyType);
@@ -3554,7 +3540,7 @@ public class Screen1 extends Form implements Runnable {
 							runtime.callYailPrimitive(AddOp.$Mn,
 									LList.list2(runtime.getProperty$1(playfield, sizeProperty),
 											runtime.callYailPrimitive(runtime.yail$Mndivide,
-													LList.list2(runtime.getProperty$1(referenceComponent, sizeProperty), rangeValue),
+													LList.list2(runtime.getProperty$1(spike1Symbol, sizeProperty), rangeValue),
 													checkAltUpperDividePos, "yail-divide")),
 									checkAltUpperSubtractPos, "-")),
 					checkAltUpperComparePos, ">") != Boolean.FALSE)
@@ -3641,14 +3627,14 @@ public class Screen1 extends Form implements Runnable {
 		} else {
 			runtime.addGlobalVarToCurrentFormEnvironment(randomChoiceVar, Boolean.FALSE);
 		}
-		// Calls the four procedures stored in globals in a fixed order: prepare, launch, speed,
+		// Calls the four procedures stored in globals in a fixed order: prepare, launch, bird position,
 		// then show with true. Each is looked up at call time, so whatever value is currently
 		// bound under that name is what runs.
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(prepareProcVar,
 				runtime.$Stthe$Mnnull$Mnvalue$St));
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(launchProcVar,
 				runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(speedProcVar,
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(birdPositionProcVar,
 				runtime.$Stthe$Mnnull$Mnvalue$St));
 		// The round's result is whatever the show procedure returns.
 		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(showProcVar,
@@ -3685,7 +3671,7 @@ public class Screen1 extends Form implements Runnable {
 				runtime.$Stthe$Mnnull$Mnvalue$St));
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(launchProcVar,
 				runtime.$Stthe$Mnnull$Mnvalue$St));
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(speedProcVar,
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(birdPositionProcVar,
 				runtime.$Stthe$Mnnull$Mnvalue$St));
 		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(showProcVar,
 				runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
@@ -3697,8 +3683,8 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static Object setVisibility(Object visibility) throws Throwable {
 		// The menu component gets the negation of the argument while every other component gets
-		// the argument itself. For example, true hides the menu and shows the game layer, the
-		// backdrop, the sprite, the reference component and the three obstacles.
+		// the argument itself. For example, true hides the menu and shows both spike bars, the bird
+		// and the four side spikes.
 		runtime.setAndCoerceProperty$Ex(menuComponent, visibilityProperty,
 				runtime.callYailPrimitive(runtime.yail$Mnnot,
 						LList.list1(visibility instanceof Package
@@ -3707,12 +3693,12 @@ public class Screen1 extends Form implements Runnable {
 										" is not bound in the current context"), "Unbound Variable") : visibility), visibilityNotPos, "not"), booleanType);
 		// Each assignment repeats the Package test on its own, so the unbound-variable error is
 		// raised with visibilityName in its message before any value reaches a component.
-		runtime.setAndCoerceProperty$Ex(gameLayer, visibilityProperty,
+		runtime.setAndCoerceProperty$Ex(spikesUpSprite, visibilityProperty,
 				visibility instanceof Package
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(visibilityName),
 								" is not bound in the current context"), "Unbound Variable") : visibility, booleanType);
-		runtime.setAndCoerceProperty$Ex(gameBackdrop, visibilityProperty,
+		runtime.setAndCoerceProperty$Ex(spikesBottomSprite, visibilityProperty,
 				visibility instanceof Package
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(visibilityName),
@@ -3722,24 +3708,24 @@ public class Screen1 extends Form implements Runnable {
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(visibilityName),
 								" is not bound in the current context"), "Unbound Variable") : visibility, booleanType);
-		runtime.setAndCoerceProperty$Ex(referenceComponent, visibilityProperty,
+		runtime.setAndCoerceProperty$Ex(spike1Symbol, visibilityProperty,
 				visibility instanceof Package
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(visibilityName),
 								" is not bound in the current context"), "Unbound Variable") : visibility, booleanType);
-		runtime.setAndCoerceProperty$Ex(firstObstacle, visibilityProperty,
+		runtime.setAndCoerceProperty$Ex(spike2Symbol, visibilityProperty,
 				visibility instanceof Package
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(visibilityName),
 								" is not bound in the current context"), "Unbound Variable") : visibility, booleanType);
-		runtime.setAndCoerceProperty$Ex(secondObstacle, visibilityProperty,
+		runtime.setAndCoerceProperty$Ex(spike3Symbol, visibilityProperty,
 				visibility instanceof Package
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(visibilityName),
 								" is not bound in the current context"), "Unbound Variable") : visibility, booleanType);
 		// The last assignment's result is the method's return value. The assignments run one by
 		// one, so a failure partway leaves the earlier components already changed.
-		return runtime.setAndCoerceProperty$Ex(thirdObstacle, visibilityProperty,
+		return runtime.setAndCoerceProperty$Ex(spike4Symbol, visibilityProperty,
 				visibility instanceof Package
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(visibilityName),
@@ -3766,12 +3752,12 @@ public class Screen1 extends Form implements Runnable {
 								? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 										((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(visibilityName),
 										" is not bound in the current context"), "Unbound Variable") : visibility), visibilityAltNotPos, "not"), booleanType);
-		runtime.setAndCoerceProperty$Ex(gameLayer, visibilityProperty,
+		runtime.setAndCoerceProperty$Ex(spikesUpSprite, visibilityProperty,
 				visibility instanceof Package
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(visibilityName),
 								" is not bound in the current context"), "Unbound Variable") : visibility, booleanType);
-		runtime.setAndCoerceProperty$Ex(gameBackdrop, visibilityProperty,
+		runtime.setAndCoerceProperty$Ex(spikesBottomSprite, visibilityProperty,
 				visibility instanceof Package
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(visibilityName),
@@ -3781,23 +3767,23 @@ public class Screen1 extends Form implements Runnable {
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(visibilityName),
 								" is not bound in the current context"), "Unbound Variable") : visibility, booleanType);
-		runtime.setAndCoerceProperty$Ex(referenceComponent, visibilityProperty,
+		runtime.setAndCoerceProperty$Ex(spike1Symbol, visibilityProperty,
 				visibility instanceof Package
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(visibilityName),
 								" is not bound in the current context"), "Unbound Variable") : visibility, booleanType);
-		runtime.setAndCoerceProperty$Ex(firstObstacle, visibilityProperty,
+		runtime.setAndCoerceProperty$Ex(spike2Symbol, visibilityProperty,
 				visibility instanceof Package
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(visibilityName),
 								" is not bound in the current context"), "Unbound Variable") : visibility, booleanType);
-		runtime.setAndCoerceProperty$Ex(secondObstacle, visibilityProperty,
+		runtime.setAndCoerceProperty$Ex(spike3Symbol, visibilityProperty,
 				visibility instanceof Package
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(visibilityName),
 								" is not bound in the current context"), "Unbound Variable") : visibility, booleanType);
-		// Returns the result of the thirdObstacle assignment, as setVisibility does.
-		return runtime.setAndCoerceProperty$Ex(thirdObstacle, visibilityProperty,
+		// Returns the result of the spike4Symbol assignment, as setVisibility does.
+		return runtime.setAndCoerceProperty$Ex(spike4Symbol, visibilityProperty,
 				visibility instanceof Package
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 								((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(visibilityName),
@@ -4106,9 +4092,9 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum birdSpriteSpeed;
   static final IntNum gameNameSpriteY;
   static final IntNum gameNameSpriteX;
-  static final IntNum spikeRightFourY;
-  static final IntNum spikeRightFourX;
-  static final IntNum spikeRightThreeX;
+  static final IntNum spike2Y;
+  static final IntNum spike2X;
+  static final IntNum spike1X;
   static final IntNum spikesBottomSpriteY;
   static final IntNum spikesBottomSpriteX;
   static final IntNum spikesUpSpriteX;
@@ -4137,23 +4123,17 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum scoreLabelFontSize;
   static final SimpleSymbol collisionCheckProcedure;
   static final SimpleSymbol gameNameSprite;
-  static final SimpleSymbol spikeRightOne;
   static final IntNum spikesUpSpriteY;
-  static final SimpleSymbol spikeRightTwo;
-  static final SimpleSymbol spikeRightFour;
-  static final SimpleSymbol spikeRightThree;
   static final SimpleSymbol speedProperty;
   static final SimpleSymbol changeDirectionProcedure;
   static final SimpleSymbol playSprite;
   static final IntNum ad320ViewerWidth;
-  static final IntNum spikeRightThreeY;
-  static final IntNum spikeRightTwoY;
-  static final IntNum spikeRightOneY;
+  static final IntNum spike1Y;
+  static final IntNum spike3Y;
+  static final IntNum spike4Y;
   static final IntNum adasViewerHeight;
   static final SimpleSymbol scoreLabel;
   static final SimpleSymbol gameCanvas;
-  static final SimpleSymbol spikesBottomSprite;
-  static final SimpleSymbol spikesUpSprite;
   static final IntNum zero;
   /**
    * Names the global score variable that BirdSprite$EdgeReached reads, increments and writes back.
@@ -4272,69 +4252,69 @@ public class Screen1 extends Form implements Runnable {
    * Only picture, visibility and position are set here; size and rotation keep whatever values the
    * sprite already has.
    */
-  static Object initSpikeRightOne() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spikeRightOne, pictureProperty, "SpikeRight.png", textType);
-    runtime.setAndCoerceProperty$Ex(spikeRightOne, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(spikeRightOne, xProperty, automaticSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(spikeRightOne, yProperty, spikeRightOneY, numberType);
+  static Object initSpike4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spike4Symbol, pictureProperty, "SpikeRight.png", textType);
+    runtime.setAndCoerceProperty$Ex(spike4Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spike4Symbol, xProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(spike4Symbol, yProperty, spike4Y, numberType);
   }
 
-  static Object initSpikeRightOneCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spikeRightOne, pictureProperty, "SpikeRight.png", textType);
-    runtime.setAndCoerceProperty$Ex(spikeRightOne, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(spikeRightOne, xProperty, automaticSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(spikeRightOne, yProperty, spikeRightOneY, numberType);
-  }
-
-  /**
-   * Second right-side spike starts hidden with x set to zero.
-   */
-  static Object initSpikeRightTwo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spikeRightTwo, pictureProperty, "SpikeRight.png", textType);
-    runtime.setAndCoerceProperty$Ex(spikeRightTwo, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(spikeRightTwo, xProperty, zero, numberType);
-    return runtime.setAndCoerceProperty$Ex(spikeRightTwo, yProperty, spikeRightTwoY, numberType);
-  }
-
-  static Object initSpikeRightTwoCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spikeRightTwo, pictureProperty, "SpikeRight.png", textType);
-    runtime.setAndCoerceProperty$Ex(spikeRightTwo, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(spikeRightTwo, xProperty, zero, numberType);
-    return runtime.setAndCoerceProperty$Ex(spikeRightTwo, yProperty, spikeRightTwoY, numberType);
+  static Object initSpike4Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spike4Symbol, pictureProperty, "SpikeRight.png", textType);
+    runtime.setAndCoerceProperty$Ex(spike4Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spike4Symbol, xProperty, automaticSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(spike4Symbol, yProperty, spike4Y, numberType);
   }
 
   /**
-   * Third right-side spike starts hidden at its own fixed x and y.
+   * Spike3 starts hidden with x set to zero.
    */
-  static Object initSpikeRightThree() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spikeRightThree, pictureProperty, "SpikeRight.png", textType);
-    runtime.setAndCoerceProperty$Ex(spikeRightThree, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(spikeRightThree, xProperty, spikeRightThreeX, numberType);
-    return runtime.setAndCoerceProperty$Ex(spikeRightThree, yProperty, spikeRightThreeY, numberType);
+  static Object initSpike3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spike3Symbol, pictureProperty, "SpikeRight.png", textType);
+    runtime.setAndCoerceProperty$Ex(spike3Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spike3Symbol, xProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(spike3Symbol, yProperty, spike3Y, numberType);
   }
 
-  static Object initSpikeRightThreeCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spikeRightThree, pictureProperty, "SpikeRight.png", textType);
-    runtime.setAndCoerceProperty$Ex(spikeRightThree, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(spikeRightThree, xProperty, spikeRightThreeX, numberType);
-    return runtime.setAndCoerceProperty$Ex(spikeRightThree, yProperty, spikeRightThreeY, numberType);
+  static Object initSpike3Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spike3Symbol, pictureProperty, "SpikeRight.png", textType);
+    runtime.setAndCoerceProperty$Ex(spike3Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spike3Symbol, xProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(spike3Symbol, yProperty, spike3Y, numberType);
   }
 
   /**
-   * Fourth right-side spike starts hidden at its own fixed x and y.
+   * Spike1 starts hidden at its own fixed x and y.
    */
-  static Object initSpikeRightFour() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spikeRightFour, pictureProperty, "SpikeRight.png", textType);
-    runtime.setAndCoerceProperty$Ex(spikeRightFour, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(spikeRightFour, xProperty, spikeRightFourX, numberType);
-    return runtime.setAndCoerceProperty$Ex(spikeRightFour, yProperty, spikeRightFourY, numberType);
+  static Object initSpike1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spike1Symbol, pictureProperty, "SpikeRight.png", textType);
+    runtime.setAndCoerceProperty$Ex(spike1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spike1Symbol, xProperty, spike1X, numberType);
+    return runtime.setAndCoerceProperty$Ex(spike1Symbol, yProperty, spike1Y, numberType);
   }
 
-  static Object initSpikeRightFourCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spikeRightFour, pictureProperty, "SpikeRight.png", textType);
-    runtime.setAndCoerceProperty$Ex(spikeRightFour, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(spikeRightFour, xProperty, spikeRightFourX, numberType);
-    return runtime.setAndCoerceProperty$Ex(spikeRightFour, yProperty, spikeRightFourY, numberType);
+  static Object initSpike1Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spike1Symbol, pictureProperty, "SpikeRight.png", textType);
+    runtime.setAndCoerceProperty$Ex(spike1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spike1Symbol, xProperty, spike1X, numberType);
+    return runtime.setAndCoerceProperty$Ex(spike1Symbol, yProperty, spike1Y, numberType);
+  }
+
+  /**
+   * Spike2 starts hidden at its own fixed x and y.
+   */
+  static Object initSpike2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spike2Symbol, pictureProperty, "SpikeRight.png", textType);
+    runtime.setAndCoerceProperty$Ex(spike2Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spike2Symbol, xProperty, spike2X, numberType);
+    return runtime.setAndCoerceProperty$Ex(spike2Symbol, yProperty, spike2Y, numberType);
+  }
+
+  static Object initSpike2Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spike2Symbol, pictureProperty, "SpikeRight.png", textType);
+    runtime.setAndCoerceProperty$Ex(spike2Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(spike2Symbol, xProperty, spike2X, numberType);
+    return runtime.setAndCoerceProperty$Ex(spike2Symbol, yProperty, spike2Y, numberType);
   }
 
   /**
@@ -5811,21 +5791,21 @@ class Screen1$frame extends ModuleBody {
         case 86:
             return Screen1.initSpikesBottomSpriteCopy();
         case 87:
-            return Screen1.initSpikeRightOne();
+            return Screen1.initSpike4();
         case 88:
-            return Screen1.initSpikeRightOneCopy();
+            return Screen1.initSpike4Copy();
         case 89:
-            return Screen1.initSpikeRightTwo();
+            return Screen1.initSpike3();
         case 90:
-            return Screen1.initSpikeRightTwoCopy();
+            return Screen1.initSpike3Copy();
         case 91:
-            return Screen1.initSpikeRightThree();
+            return Screen1.initSpike1();
         case 92:
-            return Screen1.initSpikeRightThreeCopy();
+            return Screen1.initSpike1Copy();
         case 93:
-            return Screen1.initSpikeRightFour();
+            return Screen1.initSpike2();
         case 94:
-            return Screen1.initSpikeRightFourCopy();
+            return Screen1.initSpike2Copy();
         case 95:
             return Screen1.initGameNameSprite();
         case 96:
