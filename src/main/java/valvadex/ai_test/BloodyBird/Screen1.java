@@ -2173,13 +2173,13 @@ public class Screen1 extends Form implements Runnable {
             rowItemTypesA = Lit172;
             parentIndexName = Lit171;
             centerTypesB = Lit170;
-            spikeHalfTypesB = Lit169;
+            headerHalfTypesB = Lit169;
             screenHalfTypesB = Lit168;
             visibleProperty = Lit166;
             centerTypesA = Lit165;
-            spikeHalfTypesA = Lit164;
+            headerHalfTypesA = Lit164;
             screenHalfTypesA = Lit163;
-            spikeSymbol = Lit162;
+            gameNameSprite = Lit162;
             spike4SumTypesB = Lit160;
             spike4DifferenceTypesB = Lit159;
             spike3SumTypesB = Lit158;
@@ -2217,7 +2217,6 @@ public class Screen1 extends Form implements Runnable {
             canvasSymbol = Lit39;
             birdSymbol = Lit38;
             facingLeftVar = Lit31;
-            startYProperty = Lit22;
             spikesOnLeftVar = Lit7;
             headingRight = Lit6;
             one = Lit4;
@@ -2336,7 +2335,6 @@ public class Screen1 extends Form implements Runnable {
             startGameProcedure = Lit201;
             scoreLabelFontSize = Lit182;
             collisionCheckProcedure = Lit177;
-            gameNameSprite = Lit162;
             spikesUpSpriteY = Lit137;
             speedProperty = Lit128;
             changeDirectionProcedure = Lit127;
@@ -2825,8 +2823,8 @@ public class Screen1 extends Form implements Runnable {
 	 * Positions a bird sprite and four spike sprites for a game screen on the App Inventor runtime.
 	 * setupSpikes picks one random row from the global spike-layouts list and reads four Y positions
 	 * from it through the global procedure named by layoutItemProcVar. It then flips the bird's
-	 * direction and moves all four spikes to the opposite wall. resetSpike re-centres a single spike
-	 * horizontally, restores its Y from its own start property and shows it, while getListItem does a
+	 * direction and moves all four spikes to the opposite wall. setupHeader centres the header sprite
+	 * horizontally, sets its Y to its own height and shows it, while getListItem does a
 	 * two-level row/column lookup into the same layouts list. Each routine has an A and a B copy that
 	 * differ only in the type-list constants they pass, and all state lives in form global variables
 	 * and component properties, not Java fields.
@@ -2856,13 +2854,13 @@ public class Screen1 extends Form implements Runnable {
 	static final PairWithPosition rowItemTypesA;
 	static final SimpleSymbol parentIndexName;
 	static final PairWithPosition centerTypesB;
-	static final PairWithPosition spikeHalfTypesB;
+	static final PairWithPosition headerHalfTypesB;
 	static final PairWithPosition screenHalfTypesB;
 	static final SimpleSymbol visibleProperty;
 	static final PairWithPosition centerTypesA;
-	static final PairWithPosition spikeHalfTypesA;
+	static final PairWithPosition headerHalfTypesA;
 	static final PairWithPosition screenHalfTypesA;
-	static final SimpleSymbol spikeSymbol;
+	static final SimpleSymbol gameNameSprite;
 	static final PairWithPosition spike4SumTypesB;
 	static final PairWithPosition spike4DifferenceTypesB;
 	static final PairWithPosition spike3SumTypesB;
@@ -2929,7 +2927,6 @@ public class Screen1 extends Form implements Runnable {
 	 * the same value right after it.
 	 */
 	static final SimpleSymbol facingLeftVar;
-	static final SimpleSymbol startYProperty;
 	static final SimpleSymbol spikesOnLeftVar;
 	static final IntNum headingRight;
 	static final IntNum one;
@@ -3177,49 +3174,48 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Puts the sprite named by spikeSymbol back at the horizontal centre, restores its Y and makes
-	 * it visible, returning the visibility set's result. X is screen width / 2 minus spike width /
-	 * 2, so a screen 320 wide and a spike 40 wide give 160 - 20 = 140, placing the spike's middle
+	 * Puts the header sprite named by gameNameSprite at the horizontal centre, one height below the
+	 * top, and makes it visible, returning the visibility set's result. X is screen width / 2 minus
+	 * header width / 2, so a screen 320 wide and a header 40 wide give 160 - 20 = 140, placing its middle
 	 * on the screen's middle. The width comes from screenSymbol here, not from the canvas as in
 	 * setupSpikes.
 	 */
-	static Object resetSpikeA() throws Throwable {
-		// center the spike horizontally on the screen
-		runtime.setAndCoerceProperty$Ex(spikeSymbol, xProperty, (runtime.callYailPrimitive(AddOp.$Mn,
+	static Object setupHeaderA() throws Throwable {
+		// center the header horizontally on the screen
+		runtime.setAndCoerceProperty$Ex(gameNameSprite, xProperty, (runtime.callYailPrimitive(AddOp.$Mn,
 				LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
 						LList.list2(runtime.getProperty$1(screenSymbol, widthProperty), two),
 						screenHalfTypesA, "yail-divide"),
-				runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(spikeSymbol, widthProperty), two),
-						spikeHalfTypesA, "yail-divide")),
+				runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(gameNameSprite, widthProperty), two),
+						headerHalfTypesA, "yail-divide")),
 				centerTypesA, "-")), numberType);
-		// Y is copied from the spike's own start property, so the reset position is whatever that
-		// property holds at call time.
-		runtime.setAndCoerceProperty$Ex(spikeSymbol, yProperty, runtime.getProperty$1(spikeSymbol, startYProperty), numberType);
-		// Visibility is set last, after both coordinates, so the spike appears only once placed.
-		return (runtime.setAndCoerceProperty$Ex(spikeSymbol, visibleProperty, Boolean.TRUE, booleanType));
+		// Y is the header's own height, read at call time.
+		runtime.setAndCoerceProperty$Ex(gameNameSprite, yProperty, runtime.getProperty$1(gameNameSprite, heightProperty), numberType);
+		// Visibility is set last, after both coordinates, so the header appears only once placed.
+		return (runtime.setAndCoerceProperty$Ex(gameNameSprite, visibleProperty, Boolean.TRUE, booleanType));
 	}
 
 	/**
-	 * Returns the compiled reset procedure's handle; null until a Screen1 is constructed.
+	 * Returns the compiled header procedure's handle; null until a Screen1 is constructed.
 	 */
-	static Procedure getSpikeResetProcA() {
+	static Procedure getHeaderSetupProcA() {
 		return lambda$Fn31;
 	}
 
 	/**
-	 * Copy of resetSpikeA that differs only in its B type-list constants.
+	 * Copy of setupHeaderA that differs only in its B type-list constants.
 	 */
-	static Object resetSpikeB() throws Throwable {
-		// center the spike horizontally on the screen
-		runtime.setAndCoerceProperty$Ex(spikeSymbol, xProperty, (runtime.callYailPrimitive(AddOp.$Mn,
+	static Object setupHeaderB() throws Throwable {
+		// center the header horizontally on the screen
+		runtime.setAndCoerceProperty$Ex(gameNameSprite, xProperty, (runtime.callYailPrimitive(AddOp.$Mn,
 				LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
 						LList.list2(runtime.getProperty$1(screenSymbol, widthProperty), two),
 						screenHalfTypesB, "yail-divide"),
-				runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(spikeSymbol, widthProperty), two),
-						spikeHalfTypesB, "yail-divide")),
+				runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(gameNameSprite, widthProperty), two),
+						headerHalfTypesB, "yail-divide")),
 				centerTypesB, "-")), numberType);
-		runtime.setAndCoerceProperty$Ex(spikeSymbol, yProperty, runtime.getProperty$1(spikeSymbol, startYProperty), numberType);
-		return (runtime.setAndCoerceProperty$Ex(spikeSymbol, visibleProperty, Boolean.TRUE, booleanType));
+		runtime.setAndCoerceProperty$Ex(gameNameSprite, yProperty, runtime.getProperty$1(gameNameSprite, heightProperty), numberType);
+		return (runtime.setAndCoerceProperty$Ex(gameNameSprite, visibleProperty, Boolean.TRUE, booleanType));
 	}
 
 	/**
@@ -4122,7 +4118,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol startGameProcedure;
   static final IntNum scoreLabelFontSize;
   static final SimpleSymbol collisionCheckProcedure;
-  static final SimpleSymbol gameNameSprite;
   static final IntNum spikesUpSpriteY;
   static final SimpleSymbol speedProperty;
   static final SimpleSymbol changeDirectionProcedure;
@@ -5721,11 +5716,11 @@ class Screen1$frame extends ModuleBody {
         case 45:
             return Screen1.getSpikeSetupProcA();
         case 46:
-            return Screen1.resetSpikeA();
+            return Screen1.setupHeaderA();
         case 47:
-            return Screen1.resetSpikeB();
+            return Screen1.setupHeaderB();
         case 48:
-            return Screen1.getSpikeResetProcA();
+            return Screen1.getHeaderSetupProcA();
         case 51:
             return Screen1.getListItemProcA();
         case 52:
