@@ -2287,9 +2287,9 @@ public class Screen1 extends Form implements Runnable {
             initialValueVar = Lit3;
             homeUrlProperty = Lit341;
             ad320ViewerHeight = Lit340;
-            backgroundArrangementHeight = Lit337;
-            backgroundArrangementColor = Lit336;
-            backgroundArrangement = Lit335;
+            label1Height = Lit337;
+            label1Color = Lit336;
+            label1 = Lit335;
             scoreLabelTextColor = Lit330;
             textColorProperty = Lit329;
             scoreLabelHeight = Lit328;
@@ -2328,7 +2328,7 @@ public class Screen1 extends Form implements Runnable {
             ad320Viewer = Lit225;
             goHomeMethod = Lit224;
             adasViewer = Lit223;
-            titleVisibleProperty = Lit222;
+            scrollableProperty = Lit222;
             gameOverProcedure = Lit217;
             timerEnabledProperty = Lit215;
             textProperty = Lit202;
@@ -2359,8 +2359,8 @@ public class Screen1 extends Form implements Runnable {
             currentUrlProp = Lit384;
             actionProp = Lit380;
             playerIntent = Lit379;
-            screenWidth = Lit376;
-            screenHeight = Lit375;
+            notifierTextColor = Lit376;
+            notifierBackgroundColor = Lit375;
             sourceProp = Lit366;
             flapInterval = Lit357;
             ySubtractPosition = Lit354;
@@ -2368,18 +2368,16 @@ public class Screen1 extends Form implements Runnable {
             yAddPosition = Lit352;
             intervalProp = Lit346;
             urlProp = Lit341;
-            widthProp = Lit329;
             scoreSound = Lit320;
             clickSound = Lit282;
             webViewerWidth = Lit267;
             continuousFlapClock = Lit254;
             clock1 = Lit253;
-            heightProp = Lit243;
             yClockSymbol = Lit232;
             lastWebView = Lit225;
             refreshMethod = Lit224;
             webView = Lit223;
-            sizedComponent = Lit219;
+            notifier1 = Lit219;
             deathSound = Lit218;
             enabledProp = Lit215;
             yStepUp = Lit137;
@@ -4046,8 +4044,8 @@ public class Screen1 extends Form implements Runnable {
    * static init method writes one component's starting properties, such as size, picture, position
    * and visibility, through setAndCoerceProperty$Ex, which converts every value to the type symbol
    * passed with it; each pair named X and XCopy makes the same calls in the same order. Tapping the
-   * play sprite starts a round: it runs the global start procedure, swaps the title view for the
-   * in-game view and enables the game clock. During play, an edge hit plays a sound, turns the bird
+   * play sprite starts a round: it runs the global start procedure, stops the screen scrolling, shows
+   * the in-game view and enables the game clock. During play, an edge hit plays a sound, turns the bird
    * and raises the global score shown on the label, while a collision can run the global game-over
    * procedure. The score and the game procedures live in the form's global environment and are
    * looked up by symbol each time they are used.
@@ -4063,9 +4061,9 @@ public class Screen1 extends Form implements Runnable {
    */
   static final SimpleSymbol homeUrlProperty;
   static final IntNum ad320ViewerHeight;
-  static final IntNum backgroundArrangementHeight;
-  static final IntNum backgroundArrangementColor;
-  static final SimpleSymbol backgroundArrangement;
+  static final IntNum label1Height;
+  static final IntNum label1Color;
+  static final SimpleSymbol label1;
   static final IntNum scoreLabelTextColor;
   static final SimpleSymbol textColorProperty;
   static final IntNum scoreLabelHeight;
@@ -4111,7 +4109,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ad320Viewer;
   static final SimpleSymbol goHomeMethod;
   static final SimpleSymbol adasViewer;
-  static final SimpleSymbol titleVisibleProperty;
+  static final SimpleSymbol scrollableProperty;
   static final SimpleSymbol gameOverProcedure;
   static final SimpleSymbol timerEnabledProperty;
   static final SimpleSymbol textProperty;
@@ -4175,9 +4173,9 @@ public class Screen1 extends Form implements Runnable {
     // so the procedure's current definition is the one that runs.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startGameProcedure,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    // These UI changes come after the start procedure, so the title is hidden and the viewers
+    // These UI changes come after the start procedure, so scrolling is off and the viewers
     // reset however that procedure left them.
-    runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProperty, Boolean.FALSE, booleanType);
     // Both viewers are sent back to their home pages with empty argument lists.
     runtime.callComponentMethod(adasViewer, goHomeMethod, LList.Empty, LList.Empty);
     runtime.callComponentMethod(ad320Viewer, goHomeMethod, LList.Empty, LList.Empty);
@@ -4452,19 +4450,19 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the background arrangement's color and a fixed height, with its width set to automatic
+   * Sets Label1's color and a fixed height, with its width set to automatic
    * size.
    */
-  static Object initBackgroundArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backgroundArrangement, backgroundColorProperty, backgroundArrangementColor, numberType);
-    runtime.setAndCoerceProperty$Ex(backgroundArrangement, heightProperty, backgroundArrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(backgroundArrangement, widthProperty, automaticSize, numberType);
+  static Object initLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1, backgroundColorProperty, label1Color, numberType);
+    runtime.setAndCoerceProperty$Ex(label1, heightProperty, label1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1, widthProperty, automaticSize, numberType);
   }
 
-  static Object initBackgroundArrangementCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backgroundArrangement, backgroundColorProperty, backgroundArrangementColor, numberType);
-    runtime.setAndCoerceProperty$Ex(backgroundArrangement, heightProperty, backgroundArrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(backgroundArrangement, widthProperty, automaticSize, numberType);
+  static Object initLabel1Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1, backgroundColorProperty, label1Color, numberType);
+    runtime.setAndCoerceProperty$Ex(label1, heightProperty, label1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1, widthProperty, automaticSize, numberType);
   }
 
   /**
@@ -4521,8 +4519,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol currentUrlProp;
   static final SimpleSymbol actionProp;
   static final SimpleSymbol playerIntent;
-  static final IntNum screenWidth;
-  static final IntNum screenHeight;
+  static final IntNum notifierTextColor;
+  static final IntNum notifierBackgroundColor;
   static final SimpleSymbol sourceProp;
   static final IntNum flapInterval;
   static final PairWithPosition ySubtractPosition;
@@ -4530,18 +4528,16 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition yAddPosition;
   static final SimpleSymbol intervalProp;
   static final SimpleSymbol urlProp;
-  static final SimpleSymbol widthProp;
   static final SimpleSymbol scoreSound;
   static final SimpleSymbol clickSound;
   static final IntNum webViewerWidth;
   static final SimpleSymbol continuousFlapClock;
   static final SimpleSymbol clock1;
-  static final SimpleSymbol heightProp;
   static final SimpleSymbol yClockSymbol;
   static final SimpleSymbol lastWebView;
   static final SimpleSymbol refreshMethod;
   static final SimpleSymbol webView;
-  static final SimpleSymbol sizedComponent;
+  static final SimpleSymbol notifier1;
   static final SimpleSymbol deathSound;
   static final SimpleSymbol enabledProp;
   static final IntNum yStepUp;
@@ -4768,15 +4764,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(clickSound, sourceProp, "click.wav", textType);
   }
 
-  static Object initScreenSize() throws Throwable {
-    // Height is set before width on sizedComponent, both from the static screen size constants.
-    runtime.setAndCoerceProperty$Ex(sizedComponent, heightProp, screenHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(sizedComponent, widthProp, screenWidth, numberType);
+  static Object initNotifier1() throws Throwable {
+    // Notifier1's background color is set before its text color.
+    runtime.setAndCoerceProperty$Ex(notifier1, backgroundColorProperty, notifierBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(notifier1, textColorProperty, notifierTextColor, numberType);
   }
 
-  static Object initScreenSizeAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sizedComponent, heightProp, screenHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(sizedComponent, widthProp, screenWidth, numberType);
+  static Object initNotifier1Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(notifier1, backgroundColorProperty, notifierBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(notifier1, textColorProperty, notifierTextColor, numberType);
   }
 
   static Object initPlayerIntent() throws Throwable {
@@ -5818,9 +5814,9 @@ class Screen1$frame extends ModuleBody {
         case 104:
             return Screen1.initInGameComponentCopy();
         case 105:
-            return Screen1.initBackgroundArrangement();
+            return Screen1.initLabel1();
         case 106:
-            return Screen1.initBackgroundArrangementCopy();
+            return Screen1.initLabel1Copy();
         case 107:
             return Screen1.initAd320Viewer();
         case 108:
@@ -5870,9 +5866,9 @@ class Screen1$frame extends ModuleBody {
         case 130:
             return Screen1.initClickSoundAlt();
         case 131:
-            return Screen1.initScreenSize();
+            return Screen1.initNotifier1();
         case 132:
-            return Screen1.initScreenSizeAlt();
+            return Screen1.initNotifier1Alt();
         case 133:
             return Screen1.initPlayerIntent();
         case 134:
