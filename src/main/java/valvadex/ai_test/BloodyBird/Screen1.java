@@ -2364,7 +2364,7 @@ public class Screen1 extends Form implements Runnable {
             sourceProp = Lit366;
             flapInterval = Lit357;
             ySubtractPosition = Lit354;
-            yStepDown = Lit353;
+            riseStep = Lit353;
             yAddPosition = Lit352;
             intervalProp = Lit346;
             urlProp = Lit341;
@@ -2380,10 +2380,9 @@ public class Screen1 extends Form implements Runnable {
             notifier1 = Lit219;
             deathSound = Lit218;
             enabledProp = Lit215;
-            yStepUp = Lit137;
+            fallStep = Lit137;
             webViewerHeight = Lit56;
             shortInterval = Lit55;
-            ballSprite = Lit38;
             webViewerHeightProp = Lit22;
             yProp = Lit17;
             webViewerWidthProp = Lit11;
@@ -4492,7 +4491,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /*
-   * Runs a game screen. Timer handlers move a ball sprite, call a stored flap procedure, and watch
+   * Runs a game screen. Timer handlers move a bird sprite, call a stored flap procedure, and watch
    * two web views, passing any URL they move to into playerIntent. The addTo methods push event
    * registrations, global variables, after-creation thunks and component descriptors onto the head
    * of lists. $define then replays these in a fixed order: it creates each component, binds it in
@@ -4524,7 +4523,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol sourceProp;
   static final IntNum flapInterval;
   static final PairWithPosition ySubtractPosition;
-  static final IntNum yStepDown;
+  static final IntNum riseStep;
   static final PairWithPosition yAddPosition;
   static final SimpleSymbol intervalProp;
   static final SimpleSymbol urlProp;
@@ -4540,10 +4539,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol notifier1;
   static final SimpleSymbol deathSound;
   static final SimpleSymbol enabledProp;
-  static final IntNum yStepUp;
+  static final IntNum fallStep;
   static final IntNum webViewerHeight;
   static final IntNum shortInterval;
-  static final SimpleSymbol ballSprite;
   static final SimpleSymbol webViewerHeightProp;
   static final SimpleSymbol yProp;
   static final SimpleSymbol webViewerWidthProp;
@@ -4672,19 +4670,19 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(yClockSymbol, intervalProp, yClockInterval, numberType);
   }
 
-  // Moves the sprite up while the move flag is set, otherwise lets it fall.
+  // Lets the bird fall while the falling flag is set, otherwise moves it up.
   public Object yClock$Timer() throws Throwable {
     runtime.setThisForm();
     // The flag is compared only against Boolean.FALSE, so any other value, including the
     // $Stthe$Mnnull$Mnvalue$St default passed here, selects the adding branch. Each tick reads the
-    // sprite's yProp, adds yStepUp or subtracts yStepDown through the YAIL primitive, and writes
+    // sprite's yProp, adds fallStep or subtracts riseStep through the YAIL primitive, and writes
     // the coerced number back.
     return runtime.lookupGlobalVarInCurrentFormEnvironment(isFallingVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
-        ? runtime.setAndCoerceProperty$Ex(ballSprite, yProp,
-            runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ballSprite, yProp), yStepUp), yAddPosition,
+        ? runtime.setAndCoerceProperty$Ex(birdSprite, yProp,
+            runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(birdSprite, yProp), fallStep), yAddPosition,
                 "+"), numberType)
-        : runtime.setAndCoerceProperty$Ex(ballSprite, yProp,
-            runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(ballSprite, yProp), yStepDown), ySubtractPosition,
+        : runtime.setAndCoerceProperty$Ex(birdSprite, yProp,
+            runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(birdSprite, yProp), riseStep), ySubtractPosition,
                 "-"), numberType);
   }
 
