@@ -2085,7 +2085,7 @@ public class Screen1 extends Form implements Runnable {
             otherXSubtractPosition = Lit110;
             otherXSpriteDividePosition = Lit109;
             otherXAnchorDividePosition = Lit108;
-            otherSprite = Lit107;
+            playSprite = Lit107;
             levelListPosition = Lit105;
             level10ListPosition = Lit104;
             level9ListPosition = Lit103;
@@ -2137,7 +2137,7 @@ public class Screen1 extends Form implements Runnable {
             birdYMultiplyPosition = Lit45;
             birdYBottomSubtractPosition = Lit44;
             birdYAnchorSubtractPosition = Lit43;
-            targetSprite = Lit42;
+            scoreLabel = Lit42;
             birdXSubtractPosition = Lit41;
             birdXMultiplyPosition = Lit40;
             birdContainer = Lit39;
@@ -2164,7 +2164,7 @@ public class Screen1 extends Form implements Runnable {
             activeFlag = Lit7;
             zeroValue = Lit6;
             startValue = Lit4;
-            anchorSprite = Lit0;
+            screenSymbol = Lit0;
             booleanType = Lit167;
             cellItemTypesB = Lit176;
             rowItemTypesB = Lit175;
@@ -2220,7 +2220,6 @@ public class Screen1 extends Form implements Runnable {
             spikesOnLeftVar = Lit7;
             headingRight = Lit6;
             one = Lit4;
-            screenSymbol = Lit0;
             numericPropertyType = Lit16;
             displayPropertyType = Lit123;
             flapClock = Lit216;
@@ -2338,13 +2337,11 @@ public class Screen1 extends Form implements Runnable {
             spikesUpSpriteY = Lit137;
             speedProperty = Lit128;
             changeDirectionProcedure = Lit127;
-            playSprite = Lit107;
             ad320ViewerWidth = Lit92;
             spike1Y = Lit60;
             spike3Y = Lit59;
             spike4Y = Lit57;
             adasViewerHeight = Lit56;
-            scoreLabel = Lit42;
             gameCanvas = Lit39;
             zero = Lit6;
             scoreVariable = Lit5;
@@ -2449,7 +2446,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition otherXSubtractPosition;
     static final PairWithPosition otherXSpriteDividePosition;
     static final PairWithPosition otherXAnchorDividePosition;
-    static final SimpleSymbol otherSprite;
+    static final SimpleSymbol playSprite;
     static final PairWithPosition levelListPosition;
     static final PairWithPosition level10ListPosition;
     static final PairWithPosition level9ListPosition;
@@ -2507,9 +2504,9 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition birdYAnchorSubtractPosition;
     /**
      * These symbols name the components that getProperty$1 reads and setAndCoerceProperty$Ex
-     * writes. anchorSprite's width and height are the reference for every placement.
+     * writes. screenSymbol's width and height are the reference for every placement.
      */
-    static final SimpleSymbol targetSprite;
+    static final SimpleSymbol scoreLabel;
     static final PairWithPosition birdXSubtractPosition;
     static final PairWithPosition birdXMultiplyPosition;
     static final SimpleSymbol birdContainer;
@@ -2544,7 +2541,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol activeFlag;
     static final IntNum zeroValue;
     static final IntNum startValue;
-    static final SimpleSymbol anchorSprite;
+    static final SimpleSymbol screenSymbol;
 
     /**
      * Each of these small accessors returns the same shared IntNum instance, never a new one.
@@ -2557,15 +2554,15 @@ public class Screen1 extends Form implements Runnable {
         return zeroValue;
     }
 
-    // Centers the top and bottom sprites on the anchor and sets their other coordinate.
-    static Object resetPipes() throws Throwable {
+    // Centers the top and bottom spike bars on the screen and sets their other coordinate.
+    static Object resetTopBottomSpikes() throws Throwable {
         // The top sprite's x is anchor width / 2 minus its own width / 2. With an anchor width
         // of 400 and a sprite width of 100 this gives 200 - 50 = 150. An odd anchor width such
         // as 401 gives a fraction (200.5), which numberType coercion then stores.
         runtime.setAndCoerceProperty$Ex(topSprite, xProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(anchorSprite, widthProperty), two), resetTopAnchorDividePosition, "yail-divide"),
+                LList.list2(runtime.getProperty$1(screenSymbol, widthProperty), two), resetTopAnchorDividePosition, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(topSprite, widthProperty), two),
                 resetTopSpriteDividePosition, "yail-divide")), resetTopSubtractPosition, "-"), numberType);
         // The top sprite's y is reset to zeroValue without reading any other property.
@@ -2575,38 +2572,38 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bottomSprite, xProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(anchorSprite, widthProperty), two), resetBottomAnchorDividePosition, "yail-divide"),
+                LList.list2(runtime.getProperty$1(screenSymbol, widthProperty), two), resetBottomAnchorDividePosition, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.getProperty$1(bottomSprite, widthProperty), two), resetBottomSpriteDividePosition, "yail-divide")), resetBottomSubtractPosition, "-"), numberType);
         // The bottom sprite's y becomes the anchor height at call time. The method returns whatever
         // this last property set returns.
-        return runtime.setAndCoerceProperty$Ex(bottomSprite, yProperty, runtime.getProperty$1(anchorSprite, heightProperty), numberType);
+        return runtime.setAndCoerceProperty$Ex(bottomSprite, yProperty, runtime.getProperty$1(screenSymbol, heightProperty), numberType);
     }
 
-    static Procedure resetPipesProcedure() {
+    static Procedure resetTopBottomSpikesProcedure() {
         return lambda$Fn7;
     }
 
     /**
-     * This computes exactly what resetPipes computes but carries its own position pairs. Any
+     * This computes exactly what resetTopBottomSpikes computes but carries its own position pairs. Any
      * change to the formula must be made in both methods, or the two will place the sprites
      * differently.
      */
-    static Object resetPipesBody() throws Throwable {
+    static Object resetTopBottomSpikesBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(topSprite, xProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(anchorSprite, widthProperty), two), resetBodyTopAnchorDividePosition, "yail-divide"),
+                LList.list2(runtime.getProperty$1(screenSymbol, widthProperty), two), resetBodyTopAnchorDividePosition, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(topSprite, widthProperty), two),
                 resetBodyTopSpriteDividePosition, "yail-divide")), resetBodyTopSubtractPosition, "-"), numberType);
         runtime.setAndCoerceProperty$Ex(topSprite, yProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(bottomSprite, xProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(anchorSprite, widthProperty), two), resetBodyBottomAnchorDividePosition, "yail-divide"),
+                LList.list2(runtime.getProperty$1(screenSymbol, widthProperty), two), resetBodyBottomAnchorDividePosition, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.getProperty$1(bottomSprite, widthProperty), two), resetBodyBottomSpriteDividePosition, "yail-divide")), resetBodyBottomSubtractPosition, "-"), numberType);
-        return runtime.setAndCoerceProperty$Ex(bottomSprite, yProperty, runtime.getProperty$1(anchorSprite, heightProperty), numberType);
+        return runtime.setAndCoerceProperty$Ex(bottomSprite, yProperty, runtime.getProperty$1(screenSymbol, heightProperty), numberType);
     }
 
     /**
@@ -2618,14 +2615,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * scoreReset, scoreFloor and zeroValueDefault all return zeroValue, so the three names give
+     * stateMenuInit, bestScoreInit and zeroValueDefault all return zeroValue, so the three names give
      * the same value.
      */
-    static IntNum scoreReset() {
+    static IntNum stateMenuInit() {
         return zeroValue;
     }
 
-    static IntNum scoreFloor() {
+    static IntNum bestScoreInit() {
         return zeroValue;
     }
 
@@ -2654,14 +2651,14 @@ public class Screen1 extends Form implements Runnable {
             // the container width is.
             runtime.setAndCoerceProperty$Ex(birdSprite, xProperty, runtime.getProperty$1(birdSprite, widthProperty), numberType);
         }
-        // y is computed from left to right: ((anchor height - target height) - bottom height) - 2 ×
+        // y is computed from left to right: ((screen height - score label height) - bottom height) - 2 ×
         // bird height. Heights of 320, 50, 30 and 20 give ((320-50)-30)-40 = 200. The result can be
         // negative when the subtracted heights are larger than the anchor height.
         return runtime.setAndCoerceProperty$Ex(birdSprite, yProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.getProperty$1(anchorSprite, heightProperty), runtime.getProperty$1(targetSprite, heightProperty)), birdYAnchorSubtractPosition, "-"),
+                LList.list2(runtime.getProperty$1(screenSymbol, heightProperty), runtime.getProperty$1(scoreLabel, heightProperty)), birdYAnchorSubtractPosition, "-"),
                 runtime.getProperty$1(bottomSprite, heightProperty)), birdYBottomSubtractPosition, "-"),
                 runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(birdSprite, heightProperty), two),
                 birdYMultiplyPosition, "*")), birdYSubtractPosition, "-"), numberType);
@@ -2689,7 +2686,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.getProperty$1(anchorSprite, heightProperty), runtime.getProperty$1(targetSprite, heightProperty)), birdBodyYAnchorSubtractPosition, "-"),
+                LList.list2(runtime.getProperty$1(screenSymbol, heightProperty), runtime.getProperty$1(scoreLabel, heightProperty)), birdBodyYAnchorSubtractPosition, "-"),
                 runtime.getProperty$1(bottomSprite, heightProperty)), birdBodyYBottomSubtractPosition, "-"),
                 runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(birdSprite, heightProperty), two),
                 birdBodyYMultiplyPosition, "*")), birdBodyYSubtractPosition, "-"), numberType);
@@ -2732,46 +2729,46 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(method, pair, levelListPosition, "make a list");
     }
 
-    // Centers the other sprite on the anchor in both directions.
-    static Object placeOtherSprite() throws Throwable {
+    // Centers the play button on the screen in both directions.
+    static Object setupPlayButton() throws Throwable {
         // Centers the sprite horizontally: anchor width / 2 - sprite width / 2. With 320 and 40
         // this gives 160 - 20 = 140.
-        runtime.setAndCoerceProperty$Ex(otherSprite, xProperty,
+        runtime.setAndCoerceProperty$Ex(playSprite, xProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(anchorSprite, widthProperty), two), otherXAnchorDividePosition, "yail-divide"),
+                LList.list2(runtime.getProperty$1(screenSymbol, widthProperty), two), otherXAnchorDividePosition, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(otherSprite, widthProperty), two), otherXSpriteDividePosition, "yail-divide")), otherXSubtractPosition, "-"), numberType);
+                LList.list2(runtime.getProperty$1(playSprite, widthProperty), two), otherXSpriteDividePosition, "yail-divide")), otherXSubtractPosition, "-"), numberType);
         // Centers the sprite vertically the same way. An anchor height of 480 and a sprite height
         // of 60 give 240 - 30 = 210. The returned value is the result of this y set.
-        return runtime.setAndCoerceProperty$Ex(otherSprite, yProperty,
+        return runtime.setAndCoerceProperty$Ex(playSprite, yProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(anchorSprite, heightProperty), two), otherYAnchorDividePosition, "yail-divide"),
+                LList.list2(runtime.getProperty$1(screenSymbol, heightProperty), two), otherYAnchorDividePosition, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(otherSprite, heightProperty), two), otherYSpriteDividePosition, "yail-divide")), otherYSubtractPosition, "-"), numberType);
+                LList.list2(runtime.getProperty$1(playSprite, heightProperty), two), otherYSpriteDividePosition, "yail-divide")), otherYSubtractPosition, "-"), numberType);
     }
 
-    static Procedure placeOtherSpriteProcedure() {
+    static Procedure setupPlayButtonProcedure() {
         return lambda$Fn22;
     }
 
     /**
-     * This duplicates placeOtherSprite with its own position pairs. Both must change together.
+     * This duplicates setupPlayButton with its own position pairs. Both must change together.
      */
-    static Object placeOtherSpriteBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(otherSprite, xProperty,
+    static Object setupPlayButtonBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(playSprite, xProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(anchorSprite, widthProperty), two), otherBodyXAnchorDividePosition, "yail-divide"),
+                LList.list2(runtime.getProperty$1(screenSymbol, widthProperty), two), otherBodyXAnchorDividePosition, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(otherSprite, widthProperty), two), otherBodyXSpriteDividePosition, "yail-divide")), otherBodyXSubtractPosition, "-"), numberType);
-        return runtime.setAndCoerceProperty$Ex(otherSprite, yProperty,
+                LList.list2(runtime.getProperty$1(playSprite, widthProperty), two), otherBodyXSpriteDividePosition, "yail-divide")), otherBodyXSubtractPosition, "-"), numberType);
+        return runtime.setAndCoerceProperty$Ex(playSprite, yProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(anchorSprite, heightProperty), two), otherBodyYAnchorDividePosition, "yail-divide"),
+                LList.list2(runtime.getProperty$1(screenSymbol, heightProperty), two), otherBodyYAnchorDividePosition, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(otherSprite, heightProperty), two), otherBodyYSpriteDividePosition, "yail-divide")), otherBodyYSubtractPosition, "-"), numberType);
+                LList.list2(runtime.getProperty$1(playSprite, heightProperty), two), otherBodyYSpriteDividePosition, "yail-divide")), otherBodyYSubtractPosition, "-"), numberType);
     }
 
     // Alternates between the two bird pictures for the current direction.
@@ -2927,7 +2924,6 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol spikesOnLeftVar;
 	static final IntNum headingRight;
 	static final IntNum one;
-	static final SimpleSymbol screenSymbol;
 
 	/**
 	 * Rebuilds the spike wall for the next pass: sets the bird's reset property, draws one random
@@ -4118,13 +4114,11 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum spikesUpSpriteY;
   static final SimpleSymbol speedProperty;
   static final SimpleSymbol changeDirectionProcedure;
-  static final SimpleSymbol playSprite;
   static final IntNum ad320ViewerWidth;
   static final IntNum spike1Y;
   static final IntNum spike3Y;
   static final IntNum spike4Y;
   static final IntNum adasViewerHeight;
-  static final SimpleSymbol scoreLabel;
   static final SimpleSymbol gameCanvas;
   static final IntNum zero;
   /**
@@ -5662,11 +5656,11 @@ class Screen1$frame extends ModuleBody {
         case 21:
             return Screen1.lambda5();
         case 22:
-            return Screen1.resetPipes();
+            return Screen1.resetTopBottomSpikes();
         case 23:
-            return Screen1.resetPipesBody();
+            return Screen1.resetTopBottomSpikesBody();
         case 24:
-            return Screen1.resetPipesProcedure();
+            return Screen1.resetTopBottomSpikesProcedure();
         case 25:
             return Screen1.lambda9();
         case 26:
@@ -5676,9 +5670,9 @@ class Screen1$frame extends ModuleBody {
         case 28:
             return Screen1.lambda12();
         case 29:
-            return Screen1.scoreReset();
+            return Screen1.stateMenuInit();
         case 30:
-            return Screen1.scoreFloor();
+            return Screen1.bestScoreInit();
         case 31:
             return Screen1.zeroValueDefault();
         case 32:
@@ -5692,11 +5686,11 @@ class Screen1$frame extends ModuleBody {
         case 36:
             return Screen1.makeLevelList();
         case 37:
-            return Screen1.placeOtherSprite();
+            return Screen1.setupPlayButton();
         case 38:
-            return Screen1.placeOtherSpriteBody();
+            return Screen1.setupPlayButtonBody();
         case 39:
-            return Screen1.placeOtherSpriteProcedure();
+            return Screen1.setupPlayButtonProcedure();
         case 40:
             return Screen1.flipBirdPicture();
         case 41:
