@@ -2403,21 +2403,13 @@ public class Screen1 extends Form implements Runnable {
      * setAndCoerceProperty$Ex, which coerces it to the number or text type given. A global looked up
      * through activeFlag chooses between two bird layouts and between two picture pairs. Most routines
      * exist twice, as a plain and a Body variant doing the same work with their own position
-     * constants, and each ModuleMethod field has a matching Procedure accessor. A separate builder
+     * constants, and a Procedure accessor returns the Body variant's handle. A separate builder
      * returns the ten-entry level list.
      */
     /**
      * Every member is static, so placement and picture state live in the runtime's component
      * properties and in the form's global, not in fields of this class.
      */
-    /**
-     * These four are other names for the constructor's handles lambda$Fn18, lambda$Fn22,
-     * lambda$Fn25 and lambda$Fn7, which the matching Procedure accessors below return.
-     */
-    static ModuleMethod birdPositionProc = null;
-    static ModuleMethod placeOtherSpriteProc = null;
-    static ModuleMethod flipBirdPictureProc = null;
-    static ModuleMethod resetPipesProc = null;
     /**
      * These are passed as the coercion type to setAndCoerceProperty$Ex: numberType for every
      * coordinate and textType for every picture name.
@@ -2828,10 +2820,6 @@ public class Screen1 extends Form implements Runnable {
 	 * through runtime calls keyed by the symbol fields, so they act on whatever form environment is
 	 * current when called.
 	 */
-	// Procedures
-	static ModuleMethod spikeSetupProcA = null;
-	static ModuleMethod spikeResetProcA = null;
-	static ModuleMethod listItemProcA = null;
 	/**
 	 * Coercion targets passed to setAndCoerceProperty$Ex so each value is converted to a number,
 	 * text or boolean before it reaches the component.
@@ -3289,28 +3277,6 @@ public class Screen1 extends Form implements Runnable {
 	 * Screen1 is the startup screen for BloodyBird.
 	 */
 
-	// Procedures passed to the delayed "and" checks and returned by the procedure getters
-	static ModuleMethod lowerCheckFlagProc = null;
-	/**
-	 * These ModuleMethod fields are other names for the constructor's lambda$Fn handles, which the
-	 * code below hands as pairs to processAndDelayed$V or returns from the *Procedure getters; each
-	 * holds a procedure once a Screen1 is constructed.
-	 */
-	static ModuleMethod lowerCheckTestProc = null;
-	static ModuleMethod upperCheckFlagProc = null;
-	static ModuleMethod upperCheckTestProc = null;
-	/**
-	 * The handle checkPositionAltProcedure returns, under another name; the Alt check, start, visibility and end
-	 * procedures each get a field of their own here.
-	 */
-	static ModuleMethod checkPositionAltProc = null;
-	static ModuleMethod lowerCheckAltFlagProc = null;
-	static ModuleMethod lowerCheckAltTestProc = null;
-	static ModuleMethod upperCheckAltFlagProc = null;
-	static ModuleMethod upperCheckAltTestProc = null;
-	static ModuleMethod startRoundAltProc = null;
-	static ModuleMethod setVisibilityAltProc = null;
-	static ModuleMethod endGameAltProc = null;
 	/**
 	 * Type symbols such as this one are passed as the last argument of setAndCoerceProperty$Ex to
 	 * pick how the assigned value is coerced (numeric, display text or boolean).
@@ -4498,11 +4464,6 @@ public class Screen1 extends Form implements Runnable {
    * set even when run() throws.
    */
   public static Screen1 screen1Instance;
-  /**
-   * Another name for lambda$Fn1, which $define pairs with globalVarName; applying it yields that
-   * variable's initial value.
-   */
-  static ModuleMethod globalVarThunk = null;
   static final IntNum clock2Interval;
   static final PairWithPosition webViewCheckPosition;
   static final SimpleSymbol clock2;
