@@ -2320,7 +2320,7 @@ public class Screen1 extends Form implements Runnable {
             textAlignmentProperty = Lit270;
             automaticSize = Lit267;
             fontSizeProperty = Lit264;
-            gameClock = Lit254;
+            continuousFlapClock = Lit254;
             backgroundColorProperty = Lit243;
             enabledProperty = Lit231;
             backgroundImageProperty = Lit226;
@@ -2348,14 +2348,14 @@ public class Screen1 extends Form implements Runnable {
             centerAlignment = Lit4;
             screenComponent = Lit0;
             clock2Interval = Lit392;
-            webViewCheckPosition = Lit389;
+            adasViewerCheckPosition = Lit389;
             clock2 = Lit388;
-            startActivityPlaceholder = Lit387;
-            dataUriPlaceholder = Lit386;
-            lastWebViewCheckPosition = Lit385;
+            startActivityMethod = Lit387;
+            dataUriProperty = Lit386;
+            ad320ViewerCheckPosition = Lit385;
             currentUrlProp = Lit384;
             actionProp = Lit380;
-            playerIntent = Lit379;
+            activityStarter = Lit379;
             notifierTextColor = Lit376;
             notifierBackgroundColor = Lit375;
             sourceProp = Lit366;
@@ -2368,12 +2368,8 @@ public class Screen1 extends Form implements Runnable {
             scoreSound = Lit320;
             clickSound = Lit282;
             webViewerWidth = Lit267;
-            continuousFlapClock = Lit254;
             clock1 = Lit253;
             yClockSymbol = Lit232;
-            lastWebView = Lit225;
-            refreshMethod = Lit224;
-            webView = Lit223;
             notifier1 = Lit219;
             deathSound = Lit218;
             enabledProp = Lit215;
@@ -4063,7 +4059,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol textAlignmentProperty;
   static final IntNum automaticSize;
   static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol gameClock;
+  static final SimpleSymbol continuousFlapClock;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol enabledProperty;
   static final SimpleSymbol backgroundImageProperty;
@@ -4141,7 +4137,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(inGameComponent, visibleProperty, Boolean.TRUE, booleanType);
     // The clock is enabled only after the start procedure and the in-game view are in place, so
     // the first tick finds the round already set up.
-    runtime.setAndCoerceProperty$Ex(gameClock, timerEnabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(continuousFlapClock, timerEnabledProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(gameCanvas, backgroundImageProperty, "", textType);
     // The handler's return value is the result of this final canvas color assignment.
     return runtime.setAndCoerceProperty$Ex(gameCanvas, backgroundColorProperty, canvasPlayColor, numberType);
@@ -4452,7 +4448,7 @@ public class Screen1 extends Form implements Runnable {
 
   /*
    * Runs a game screen. Timer handlers move a bird sprite, call a stored flap procedure, and watch
-   * two web views, passing any URL they move to into playerIntent. The addTo methods push event
+   * two web views, passing any URL they move to into activityStarter. The addTo methods push event
    * registrations, global variables, after-creation thunks and component descriptors onto the head
    * of lists. $define then replays these in a fixed order: it creates each component, binds it in
    * the form environment and applies its initial properties. The form environment is shared state:
@@ -4465,14 +4461,14 @@ public class Screen1 extends Form implements Runnable {
    */
   public static Screen1 screen1Instance;
   static final IntNum clock2Interval;
-  static final PairWithPosition webViewCheckPosition;
+  static final PairWithPosition adasViewerCheckPosition;
   static final SimpleSymbol clock2;
-  static final SimpleSymbol startActivityPlaceholder;
-  static final SimpleSymbol dataUriPlaceholder;
-  static final PairWithPosition lastWebViewCheckPosition;
+  static final SimpleSymbol startActivityMethod;
+  static final SimpleSymbol dataUriProperty;
+  static final PairWithPosition ad320ViewerCheckPosition;
   static final SimpleSymbol currentUrlProp;
   static final SimpleSymbol actionProp;
-  static final SimpleSymbol playerIntent;
+  static final SimpleSymbol activityStarter;
   static final IntNum notifierTextColor;
   static final IntNum notifierBackgroundColor;
   static final SimpleSymbol sourceProp;
@@ -4485,12 +4481,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol scoreSound;
   static final SimpleSymbol clickSound;
   static final IntNum webViewerWidth;
-  static final SimpleSymbol continuousFlapClock;
   static final SimpleSymbol clock1;
   static final SimpleSymbol yClockSymbol;
-  static final SimpleSymbol lastWebView;
-  static final SimpleSymbol refreshMethod;
-  static final SimpleSymbol webView;
   static final SimpleSymbol notifier1;
   static final SimpleSymbol deathSound;
   static final SimpleSymbol enabledProp;
@@ -4583,13 +4575,13 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Clock2$Timer;
 
   /**
-   * Sizes webView and sets its urlProp to a local asset page; Clock1$Timer later compares
-   * webView's currentUrlProp against this urlProp value to detect navigation.
+   * Sizes adasViewer and sets its urlProp to a local asset page; Clock1$Timer later compares
+   * adasViewer's currentUrlProp against this urlProp value to detect navigation.
    */
-  static Object initWebView() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webView, webViewerHeightProp, webViewerHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(webView, webViewerWidthProp, webViewerWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(webView, urlProp, "file:///android_asset/adas.html", textType);
+  static Object initAdasViewerCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adasViewer, webViewerHeightProp, webViewerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(adasViewer, webViewerWidthProp, webViewerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(adasViewer, urlProp, "file:///android_asset/adas.html", textType);
   }
 
   /**
@@ -4728,14 +4720,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(notifier1, textColorProperty, notifierTextColor, numberType);
   }
 
-  static Object initPlayerIntent() throws Throwable {
-    // Only the action is fixed here; Clock1$Timer supplies the URL through dataUriPlaceholder each
-    // time before calling startActivityPlaceholder.
-    return runtime.setAndCoerceProperty$Ex(playerIntent, actionProp, "android.intent.action.VIEW", textType);
+  static Object initActivityStarter() throws Throwable {
+    // Only the action is fixed here; Clock1$Timer supplies the URL through dataUriProperty each
+    // time before calling startActivityMethod.
+    return runtime.setAndCoerceProperty$Ex(activityStarter, actionProp, "android.intent.action.VIEW", textType);
   }
 
-  static Object initPlayerIntentAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(playerIntent, actionProp, "android.intent.action.VIEW", textType);
+  static Object initActivityStarterAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(activityStarter, actionProp, "android.intent.action.VIEW", textType);
   }
 
   static Object initClock1() throws Throwable {
@@ -4751,14 +4743,14 @@ public class Screen1 extends Form implements Runnable {
   // When a web view has navigated away from its home URL, open that URL externally.
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    // lastWebView is checked first; if its currentUrlProp differs from its urlProp, that URL is
-    // handed to playerIntent, startActivityPlaceholder is called, and polling is handed over to
+    // ad320Viewer is checked first; if its currentUrlProp differs from its urlProp, that URL is
+    // handed to activityStarter, startActivityMethod is called, and polling is handed over to
     // Clock2.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(lastWebView, currentUrlProp), runtime.getProperty$1(lastWebView, urlProp)), lastWebViewCheckPosition,
+        LList.list2(runtime.getProperty$1(ad320Viewer, currentUrlProp), runtime.getProperty$1(ad320Viewer, urlProp)), ad320ViewerCheckPosition,
         "not =") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(playerIntent, dataUriPlaceholder, runtime.getProperty$1(lastWebView, currentUrlProp), textType);
-      runtime.callComponentMethod(playerIntent, startActivityPlaceholder, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(activityStarter, dataUriProperty, runtime.getProperty$1(ad320Viewer, currentUrlProp), textType);
+      runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
       // Turning Clock1 off while enabling Clock2 stops repeated calls for the same URL until
       // Clock2$Timer refreshes the views.
       runtime.setAndCoerceProperty$Ex(clock1, enabledProp, Boolean.FALSE, booleanType);
@@ -4766,13 +4758,13 @@ public class Screen1 extends Form implements Runnable {
     }
     Object result;
     // This check does not depend on the first, so when both views have moved in the same tick
-    // startActivityPlaceholder is called twice; the result is Values.empty when webView has not
+    // startActivityMethod is called twice; the result is Values.empty when adasViewer has not
     // moved.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(webView, currentUrlProp), runtime.getProperty$1(webView, urlProp)), webViewCheckPosition,
+        LList.list2(runtime.getProperty$1(adasViewer, currentUrlProp), runtime.getProperty$1(adasViewer, urlProp)), adasViewerCheckPosition,
         "not =") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(playerIntent, dataUriPlaceholder, runtime.getProperty$1(webView, currentUrlProp), textType);
-      runtime.callComponentMethod(playerIntent, startActivityPlaceholder, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(activityStarter, dataUriProperty, runtime.getProperty$1(adasViewer, currentUrlProp), textType);
+      runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(clock1, enabledProp, Boolean.FALSE, booleanType);
       result = runtime.setAndCoerceProperty$Ex(clock2, enabledProp, Boolean.TRUE, booleanType);
     } else {
@@ -4796,11 +4788,11 @@ public class Screen1 extends Form implements Runnable {
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
     // Reverses Clock1's hand-off: polling is re-enabled, Clock2 turns itself off so it fires once
-    // per hand-off, and both views get refreshMethod called.
+    // per hand-off, and both views get goHomeMethod called.
     runtime.setAndCoerceProperty$Ex(clock1, enabledProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(clock2, enabledProp, Boolean.FALSE, booleanType);
-    runtime.callComponentMethod(lastWebView, refreshMethod, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(webView, refreshMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ad320Viewer, goHomeMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adasViewer, goHomeMethod, LList.Empty, LList.Empty);
   }
 
   public void androidLogForm(Object message) {}
@@ -5777,7 +5769,7 @@ class Screen1$frame extends ModuleBody {
         case 109:
             return Screen1.initAdasViewer();
         case 110:
-            return Screen1.initWebView();
+            return Screen1.initAdasViewerCopy();
         case 111:
             return Screen1.initMoveClock();
         case 112:
@@ -5823,9 +5815,9 @@ class Screen1$frame extends ModuleBody {
         case 132:
             return Screen1.initNotifier1Alt();
         case 133:
-            return Screen1.initPlayerIntent();
+            return Screen1.initActivityStarter();
         case 134:
-            return Screen1.initPlayerIntentAlt();
+            return Screen1.initActivityStarterAlt();
         case 135:
             return Screen1.initClock1();
         case 136:
