@@ -2918,7 +2918,7 @@ public class Screen1 extends Form implements Runnable {
 	static Object setupSpikesA() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(birdSymbol, birdResetProperty, birdResetValue, numberType);
 		// random layout index between 1 and the number of layouts
-		Object metaEnv = (runtime.callYailPrimitive(runtime.random$Mninteger,
+		Object layoutIndex = (runtime.callYailPrimitive(runtime.random$Mninteger,
 				LList.list2(one,
 						runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
 								LList.list1(runtime
@@ -2932,48 +2932,48 @@ public class Screen1 extends Form implements Runnable {
 				(Scheme.applyToArgs
 						.apply3((
 								runtime.lookupGlobalVarInCurrentFormEnvironment(layoutItemProcVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-								((metaEnv instanceof Package) ? runtime.signalRuntimeError(
+								((layoutIndex instanceof Package) ? runtime.signalRuntimeError(
 										(strings.stringAppend("The variable ",
 												((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(layoutIndexName),
 												" is not bound in the current context")),
 										"Unbound Variable")
-										: metaEnv),
+										: layoutIndex),
 						one)),
 				numberType);
 		runtime.setAndCoerceProperty$Ex(spike2Symbol, yProperty,
 				(Scheme.applyToArgs
 						.apply3((
 								runtime.lookupGlobalVarInCurrentFormEnvironment(layoutItemProcVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-								((metaEnv instanceof Package) ? runtime.signalRuntimeError(
+								((layoutIndex instanceof Package) ? runtime.signalRuntimeError(
 										(strings.stringAppend("The variable ",
 												((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(layoutIndexName),
 												" is not bound in the current context")),
 										"Unbound Variable")
-										: metaEnv),
+										: layoutIndex),
 						two)),
 				numberType);
 		runtime.setAndCoerceProperty$Ex(spike3Symbol, yProperty,
 				(Scheme.applyToArgs
 						.apply3((
 								runtime.lookupGlobalVarInCurrentFormEnvironment(layoutItemProcVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-								((metaEnv instanceof Package) ? runtime.signalRuntimeError(
+								((layoutIndex instanceof Package) ? runtime.signalRuntimeError(
 										(strings.stringAppend("The variable ",
 												((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(layoutIndexName),
 												" is not bound in the current context")),
 										"Unbound Variable")
-										: metaEnv),
+										: layoutIndex),
 						spike3Slot)),
 				numberType);
 		runtime.setAndCoerceProperty$Ex(spike4Symbol, yProperty,
 				(Scheme.applyToArgs
 						.apply3((
 								runtime.lookupGlobalVarInCurrentFormEnvironment(layoutItemProcVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-								((metaEnv instanceof Package) ? runtime.signalRuntimeError(
+								((layoutIndex instanceof Package) ? runtime.signalRuntimeError(
 										(strings.stringAppend("The variable ",
 												((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(layoutIndexName),
 												" is not bound in the current context")),
 										"Unbound Variable")
-										: metaEnv),
+										: layoutIndex),
 						spike4Slot)),
 				numberType);
 		// flip the bird's direction and move the spikes to the opposite wall
@@ -3046,7 +3046,7 @@ public class Screen1 extends Form implements Runnable {
 		// spike moves.
 		runtime.setAndCoerceProperty$Ex(birdSymbol, birdResetProperty, birdResetValue, numberType);
 		// random layout index between 1 and the number of layouts
-		Object metaEnv1 = (runtime.callYailPrimitive(runtime.random$Mninteger,
+		Object layoutIndex = (runtime.callYailPrimitive(runtime.random$Mninteger,
 				LList.list2(one,
 						runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
 								LList.list1(runtime
@@ -3059,48 +3059,48 @@ public class Screen1 extends Form implements Runnable {
 				(Scheme.applyToArgs
 						.apply3((
 								runtime.lookupGlobalVarInCurrentFormEnvironment(layoutItemProcVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-								((metaEnv1 instanceof Package) ? runtime.signalRuntimeError(
+								((layoutIndex instanceof Package) ? runtime.signalRuntimeError(
 										(strings.stringAppend("The variable ",
 												((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(layoutIndexName),
 												" is not bound in the current context")),
 										"Unbound Variable")
-										: metaEnv1),
+										: layoutIndex),
 						one)),
 				numberType);
 		runtime.setAndCoerceProperty$Ex(spike2Symbol, yProperty,
 				(Scheme.applyToArgs
 						.apply3((
 								runtime.lookupGlobalVarInCurrentFormEnvironment(layoutItemProcVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-								((metaEnv1 instanceof Package) ? runtime.signalRuntimeError(
+								((layoutIndex instanceof Package) ? runtime.signalRuntimeError(
 										(strings.stringAppend("The variable ",
 												((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(layoutIndexName),
 												" is not bound in the current context")),
 										"Unbound Variable")
-										: metaEnv1),
+										: layoutIndex),
 						two)),
 				numberType);
 		runtime.setAndCoerceProperty$Ex(spike3Symbol, yProperty,
 				(Scheme.applyToArgs
 						.apply3((
 								runtime.lookupGlobalVarInCurrentFormEnvironment(layoutItemProcVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-								((metaEnv1 instanceof Package) ? runtime.signalRuntimeError(
+								((layoutIndex instanceof Package) ? runtime.signalRuntimeError(
 										(strings.stringAppend("The variable ",
 												((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(layoutIndexName),
 												" is not bound in the current context")),
 										"Unbound Variable")
-										: metaEnv1),
+										: layoutIndex),
 						spike3Slot)),
 				numberType);
 		runtime.setAndCoerceProperty$Ex(spike4Symbol, yProperty,
 				(Scheme.applyToArgs
 						.apply3((
 								runtime.lookupGlobalVarInCurrentFormEnvironment(layoutItemProcVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-								((metaEnv1 instanceof Package) ? runtime.signalRuntimeError(
+								((layoutIndex instanceof Package) ? runtime.signalRuntimeError(
 										(strings.stringAppend("The variable ",
 												((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(layoutIndexName),
 												" is not bound in the current context")),
 										"Unbound Variable")
-										: metaEnv1),
+										: layoutIndex),
 						spike4Slot)),
 				numberType);
 		// flip the bird's direction and move the spikes to the opposite wall
