@@ -4805,20 +4805,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int nullFlag;
-    // After the increment nullFlag is 2 when form$Mnenvironment is null and 1 otherwise. For
-    // example, null gives 1 then 2, and 2 & 1 is 0, so hasEnvironment is false.
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
     // true only when the form environment exists
-    boolean hasEnvironment = (nullFlag & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // Returns the bound value only when the environment exists and name is bound; otherwise
     // default$Mnvalue is returned, so a null environment does not throw here.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
