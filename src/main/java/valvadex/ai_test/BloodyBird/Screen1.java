@@ -3820,7 +3820,6 @@ public class Screen1 extends Form implements Runnable {
         // Must run before the global lookups below, which read from the current form's
         // environment.
         runtime.setThisForm();
-        Object o3;
         // Two-state switch on Lit35. Suppose Lit3 holds 0 and Lit36 holds 1: a touch while Lit35
         // is 0 sets Lit35 to 1, sets Lit215 false on Lit254 and true on Lit232, sets Lit231 true
         // on Lit38 and then calls Lit211; later touches see 1 = 1 and only call Lit211.
@@ -3829,13 +3828,12 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit254, Lit215, Boolean.FALSE, Lit167);
             runtime.setAndCoerceProperty$Ex(Lit232, Lit215, Boolean.TRUE, Lit167);
             runtime.setAndCoerceProperty$Ex(Lit38, Lit231, Boolean.TRUE, Lit167);
-            o3 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit211, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit211, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             // When Lit35 matches neither Lit3 nor Lit36, for example after a round end has set it
             // from Lit33 to some third value, the touch does nothing and Values.empty is returned.
-            o3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit273, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit211, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit273, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit211, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
         }
-        return o3;
     }
 
     /**
